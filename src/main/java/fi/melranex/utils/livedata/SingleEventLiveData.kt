@@ -1,0 +1,35 @@
+package fi.melranex.utils.livedata
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import java.util.HashMap
+import java.util.concurrent.atomic.AtomicBoolean
+
+@Suppress("UNCHECKED_CAST")
+class SingleEventLiveData<T> : MutableLiveData<T> {
+
+    private val pendingMap = HashMap<Int, AtomicBoolean>()
+
+    constructor() : super()
+    constructor(value: T) : super(value)
+
+    override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
+        // Keyed by hashCode: observing the same observer again resets its flag and drops its
+        // pending value.
+        val key = observer.hashCode()
+        pendingMap[key] = AtomicBoolean(false)
+        super.observe(owner, Observer<T> { o1 ->
+            if (pendingMap[key]?.compareAndSet(true, false) == true) {
+                observer.onChanged(o1)
+            }
+        })
+    }
+
+    override fun setValue(value: T) {
+        pendingMap.values.forEach {
+            it.set(true)
+        }
+        super.setValue(value)
+    }
+}
