@@ -16,4 +16,6 @@ public final class BuildConfig {
   public static final String FLAVOR_api = "apiProd";
 
   public static final String FLAVOR_brand = "brandSbb";
+
+  public static final String BRAND = "brandSbb";
 }

@@ -21,9 +21,9 @@ suspend inline fun HttpResponse.toHandledHttpException(): HandledHttpException {
 		// The URL comes from the request, so it is kept even when the body has no details.
 		return HandledHttpException(
 			url = this.request.url.toString(),
-			httpCode = bodyAsObject.code,
+			code = bodyAsObject.code,
 			errorCode = bodyAsObject.errorCode,
-			apiErrorMessage = bodyAsObject.apiMessage,
+			apiMessage = bodyAsObject.apiMessage,
 			validation = bodyAsObject.validation
 		)
 	} catch(e: Exception) {

@@ -3,7 +3,6 @@ package fi.melranex.sharedlogic
 import fi.melranex.sharedlogic.api.HostTokenRefresher
 
 object MelranexSharedConfig : ConfigBase() {
-    var isDebug: Boolean = false
     /**
      * Must be assigned before its first read, or lateinit throws.
      */

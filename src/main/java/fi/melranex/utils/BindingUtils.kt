@@ -74,6 +74,11 @@ var View.visibleOrGone: Boolean?
         visibility = visibilityValue
     }
 
+// The accessors' JVM names, which some callers use, as calls on a view or with the view first.
+val setVisibleOrGone: View.(Boolean?) -> Unit = { visibleOrGone = it }
+val getVisibleOrGone: View.() -> Boolean? = { visibleOrGone }
+val setVisible: View.(Boolean?) -> Unit = { visible = it }
+
 @set:BindingAdapter("visible")
 var View.visible: Boolean?
     get() = visibility == View.VISIBLE
@@ -248,6 +253,9 @@ var LottieAnimationView.lottieVisibleAndPlayOrGoneAndStop: Boolean?
             }
         }
     }
+
+val setLottieVisibleAndPlayOrGoneAndStop: LottieAnimationView.(Boolean?) -> Unit =
+    { lottieVisibleAndPlayOrGoneAndStop = it }
 
 var LottieAnimationView.lottieVisibleAndPlayOrGoneAndStopAnimated: Boolean?
     get() = visibleOrGoneAnimated

@@ -434,6 +434,9 @@ val Station.stationLocationLatLng: LatLng?
         return LatLng(latitude!!, longitude!!)
     }
 
+// Called by the getter's JVM name.
+val getStationLocationLatLng: Station.() -> LatLng? = { stationLocationLatLng }
+
 val StationFull.stationLocationLatLng: LatLng?
     get() {
         if (latitude == null || longitude == null) return null
@@ -1108,6 +1111,9 @@ fun View.clearConstraint(side: Int) {
     }
     constraintSet.applyTo(parentLayout)
 }
+
+// Called by the setter's JVM name, with the app bar first.
+val setTopAndBottomOffset: AppBarLayout.(Int) -> Unit = { topAndBottomOffset = it }
 
 var AppBarLayout.topAndBottomOffset: Int
     get() {

@@ -12,13 +12,17 @@ import fi.melranex.R
  */
 open class NavControllerHelper {
 
-    var navController: NavController? = null
+    private var navController: NavController? = null
+
+    fun setNavController(navController: NavController?) {
+        this.navController = navController
+    }
 
     fun navigateTo(
         direction: NavDirections,
         fromBottom: Boolean = false,
         fromBottomBackNullable: Boolean? = null,
-        popupToOptions: Pair<Int, Boolean>? = null,
+        popUpTo: Pair<Int, Boolean>? = null,
         singleTop: Boolean = false,
         withoutEnterAnimation: Boolean = false
     ) {
@@ -36,9 +40,9 @@ open class NavControllerHelper {
         // reassignment is needed.
         if (withoutEnterAnimation) builder.setEnterAnim(R.anim.nothing)
 
-        if (popupToOptions != null)
+        if (popUpTo != null)
             // first is the destination id. second says whether that destination is popped too.
-            builder = builder.setPopUpTo(popupToOptions.first, popupToOptions.second)
+            builder = builder.setPopUpTo(popUpTo.first, popUpTo.second)
 
         val options = builder.build()
 
@@ -53,9 +57,9 @@ open class NavControllerHelper {
         }
     }
 
-    fun navigateTo(id: Int, args: Bundle? = null, navOptions: NavOptions? = null) {
+    fun navigateTo(resId: Int, args: Bundle? = null, navOptions: NavOptions? = null) {
         try {
-            navController?.navigate(id, args, navOptions)
+            navController?.navigate(resId, args, navOptions)
         } catch (e: Exception) {
             Logger.e("navigateTo", e)
         }
@@ -100,7 +104,6 @@ open class NavControllerHelper {
         }
     }
 
-    fun getCurrentNavigationId(): Int? {
-        return navController?.currentDestination?.id
-    }
+    val currentNavigationId: Int?
+        get() = navController?.currentDestination?.id
 }

@@ -59,7 +59,7 @@ class HomeChargingDisplayableMapper @Inject constructor(
                 }
                 val price = charge?.priceCents ?: 0
                 if (price > 0)
-                    CurrencyConverter.formatPrice(price, charge?.currency)
+                    CurrencyConverter.formatPrice(price.toDouble(), charge?.currency)
                 else ""
             }
             else -> summaryCost

@@ -55,10 +55,10 @@ class ScannedEvseResultFragmentDirections private constructor() {
       public val otpInAppEnabled: Boolean = true,
       public val stationIdFromStationDetailFragment: String? = null
     ) : NavDirections {
-      public override val actionId: Int = R.id.action_scannedEvseResultFragment_to_login
+      public override fun getActionId(): Int = R.id.action_scannedEvseResultFragment_to_login
 
-      public override val arguments: Bundle
-        get() {
+      public override fun getArguments(): Bundle
+        {
           val result = Bundle()
           // Bundle keys must match the argument names the login destination reads; renaming a
           // property does not rename its key.

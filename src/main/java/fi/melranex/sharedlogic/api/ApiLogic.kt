@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import org.kodein.di.instance
 
 class ApiLogic {
-    private val api: Api by Di.di.instance()
+    private val api: ApiAbstract by Di.di.instance()
 
     /**
      * Combines two API-calls, updating the email of the logged in user.

@@ -45,18 +45,18 @@ fun HttpClient.applyApiConfig(storage: AbstractStorage): HttpClient = config {
                 // with unknown keys fails to parse and takes the fallback below.
                 val httpProblemBody = Json.decodeFromString<HttpErrorBody>(response.readText())
                 HandledHttpException(
-                    path = response.request.url.toString(),
-                    httpCode = httpProblemBody.code,
-                    statusCode = httpProblemBody.errorCode,
-                    httpMessage = httpProblemBody.apiMessage,
+                    url = response.request.url.toString(),
+                    code = httpProblemBody.code,
+                    errorCode = httpProblemBody.errorCode,
+                    apiMessage = httpProblemBody.apiMessage,
                     validation = httpProblemBody.validation
                 )
             } catch (ignored: Exception) {
                 // Fallback for unreadable or non-matching bodies: only the HTTP status is kept, as
-                // statusCode.
+                // errorCode.
                 HandledHttpException(
-                    path = response.request.url.toString(),
-                    statusCode = response.status.value
+                    url = response.request.url.toString(),
+                    errorCode = response.status.value
                 )
             }
             throw ex

@@ -20,7 +20,7 @@ object Di {
      * requested.
      */
     private val lazyDi = DI.lazy {
-        import(platformSpecificModule)
+        import(getPlatformSpecificModule())
 
         bind<AbstractStorage>() with singleton {
             Storage()
@@ -30,7 +30,7 @@ object Di {
             // HttpClient must be bound in platformSpecificModule; if it is missing, resolving
             // ApiAbstract fails on first request, not when Di loads.
             Api(
-                httpClient = instance<HttpClient>().applyApiConfig(instance<AbstractStorage>()).applyDefaultRequestConfig(),
+                client = instance<HttpClient>().applyApiConfig(instance<AbstractStorage>()).applyDefaultRequestConfig(),
             )
         }
 

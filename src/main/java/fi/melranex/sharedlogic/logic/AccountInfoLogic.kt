@@ -9,7 +9,7 @@ import fi.melranex.sharedlogic.api.model.ChangeEmailArg
 import fi.melranex.sharedlogic.api.model.ChangePasswordArg
 import fi.melranex.sharedlogic.api.model.Me
 import fi.melranex.sharedlogic.api.model.PasswordValidationResult
-import fi.melranex.sharedlogic.api.model.RequestStatus
+import fi.melranex.utils.RequestStatus
 import io.ktor.http.HttpStatusCode
 
 class AccountInfoLogic internal constructor(private val api: ApiAbstract) {
@@ -47,7 +47,7 @@ class AccountInfoLogic internal constructor(private val api: ApiAbstract) {
      * Only a 422 Unprocessable Entity response counts as valid; any other status, including a 2xx,
      * is reported as invalid.
      */
-    private suspend fun validatePasswordAsSuspend(password: String?): PasswordValidationResult {
+    private suspend fun validatePasswordAsSuspend(password: String): PasswordValidationResult {
         val response = api.changePassword(
             ChangePasswordArg(
                 password,

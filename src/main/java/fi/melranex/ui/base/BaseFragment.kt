@@ -41,6 +41,13 @@ abstract class BaseFragment @JvmOverloads constructor(
     @Inject
     lateinit var melranexToolbar: MelranexToolbar
 
+    // Some screens read these through Java-style getters.
+    @JvmName("melranexToolbarGetter")
+    fun getMelranexToolbar(): MelranexToolbar = melranexToolbar
+
+    @JvmName("viewModelFactoryGetter")
+    fun getViewModelFactory(): ViewModelFactory = viewModelFactory
+
     private val hasLayoutFeature: Boolean
         get() = layoutFeatureFlags != 0
 
@@ -59,7 +66,7 @@ abstract class BaseFragment @JvmOverloads constructor(
         onBackPressed()?.let {
             requireActivity().onBackPressedDispatcher.addCallback(
                 owner = this,
-                callback = it
+                onBackPressed = it
             )
         }
     }
@@ -114,12 +121,12 @@ abstract class BaseFragment @JvmOverloads constructor(
         direction: NavDirections,
         fromBottom: Boolean = false,
         fromBottomBackNullable: Boolean? = null,
-        popupToOptions: Pair<Int, Boolean>? = null,
+        popUpTo: Pair<Int, Boolean>? = null,
         singleTop: Boolean = false,
         withoutEnterAnimation: Boolean = false
     ) {
         navControllerHelper.navigateTo(
-            direction, fromBottom, fromBottomBackNullable, popupToOptions, singleTop, withoutEnterAnimation
+            direction, fromBottom, fromBottomBackNullable, popUpTo, singleTop, withoutEnterAnimation
         )
     }
 

@@ -83,16 +83,17 @@ class SharedUi @Inject constructor(
      * Shows the general dialog with negative button and a "contact us" button,
      * or a retry button when zendesk is disabled
      */
-    fun showErrorWithHelpButton(content: String,
+    fun showErrorWithHelpButton(description: String,
                                 title: String? = null,
                                 negativeButtonTitle: String = appContext.getString(R.string.dialog_basic_cancel_button),
                                 negativeButtonAction: ((c: Context) -> Unit)? = null,
-                                reverseButton: Boolean = false) {
+                                reverseButton: Boolean = false,
+                                cancelable: Boolean = true) {
 
         // With the feature off, the dialog shows only the retry and negative buttons.
         // reverseButton has no effect here, and the retry button carries no action of its own.
         if (!appContext.resources.getBoolean(R.bool.feature_zendesk)) {
-            showError(content, title, appContext.getString(R.string.dialog_basic_retry), null, negativeButtonTitle, DialogAction.ContextAction(negativeButtonAction))
+            showError(description, title, appContext.getString(R.string.dialog_basic_retry), null, negativeButtonTitle, DialogAction.ContextAction(negativeButtonAction), cancelable)
             return
         }
 
@@ -100,20 +101,22 @@ class SharedUi @Inject constructor(
         // "contact us" in the negative one.
         if (reverseButton) {
             showError(
-                    content,
+                    description,
                     title,
                     negativeButtonTitle,
                     DialogAction.ContextAction(negativeButtonAction),
                     appContext.getString(R.string.contact_us_title),
-                    DialogAction.HelpAction())
+                    DialogAction.HelpAction(),
+                    cancelable)
         } else {
             showError(
-                    content,
+                    description,
                     title,
                     appContext.getString(R.string.contact_us_title),
                     DialogAction.HelpAction(),
                     negativeButtonTitle,
-                    DialogAction.ContextAction(negativeButtonAction)
+                    DialogAction.ContextAction(negativeButtonAction),
+                    cancelable
             )
         }
     }
@@ -126,9 +129,11 @@ class SharedUi @Inject constructor(
                                                  negativeButtonTitle: String = appContext.getString(R.string.dialog_basic_cancel_button),
                                                  negativeButtonAction: ((c: Context) -> Unit)? = null,
                                                  reverseButton: Boolean = false,
-                                                 fallbackAction: ((c: Context) -> Unit)
+                                                 actionButtonAndFallbackActionText: String = appContext.getString(R.string.fragment_settings_about_help_row_getHelp),
+                                                 cancelEnabled: Boolean = true,
+                                                 helpButtonAction: ((c: Context) -> Unit)
     ) {
-        // fallbackAction is used only when the feature is off. When it is on, this delegates to
+        // helpButtonAction is used only when the feature is off. When it is on, this delegates to
         // showErrorWithHelpButton and the fallback is never called.
         if (!appContext.resources.getBoolean(R.bool.feature_zendesk)) {
             if (reverseButton) {
@@ -137,21 +142,23 @@ class SharedUi @Inject constructor(
                         title,
                         negativeButtonTitle,
                         DialogAction.ContextAction(negativeButtonAction),
-                        appContext.getString(R.string.fragment_settings_about_help_row_getHelp),
-                        DialogAction.ContextAction(fallbackAction)
+                        actionButtonAndFallbackActionText,
+                        DialogAction.ContextAction(helpButtonAction),
+                        cancelEnabled
                 )
             } else {
                 showError(
                         content,
                         title,
-                        appContext.getString(R.string.fragment_settings_about_help_row_getHelp),
-                        DialogAction.ContextAction(fallbackAction),
+                        actionButtonAndFallbackActionText,
+                        DialogAction.ContextAction(helpButtonAction),
                         negativeButtonTitle,
-                        DialogAction.ContextAction(negativeButtonAction)
+                        DialogAction.ContextAction(negativeButtonAction),
+                        cancelEnabled
                 )
             }
         } else {
-            showErrorWithHelpButton(content, title, negativeButtonTitle, negativeButtonAction, reverseButton)
+            showErrorWithHelpButton(content, title, negativeButtonTitle, negativeButtonAction, reverseButton, cancelEnabled)
         }
     }
 
@@ -160,20 +167,28 @@ class SharedUi @Inject constructor(
             title: String? = null,
             positiveButtonTitle: String,
             positiveButtonAction: DialogAction?,
-            negativeButtonTitle: String = appContext.getString(R.string.dialog_basic_cancel_button),
-            negativeButtonAction: DialogAction? = null
+            negativeButtonTitle: String? = appContext.getString(R.string.dialog_basic_cancel_button),
+            negativeButtonAction: DialogAction? = null,
+            cancelable: Boolean = true
     ) {
         // Setting a LiveData value must happen on the main thread. Each call replaces any dialog
         // params not yet observed.
         commonDialogLiveDataHolder.showGeneralDialog.value = GeneralDialogParams(
                 title = title,
-                text = content,
+                content = content,
                 positiveButtonTitle = positiveButtonTitle,
                 positiveButtonAction = positiveButtonAction,
                 negativeButtonTitle = negativeButtonTitle,
-                negativeButtonAction = negativeButtonAction
+                negativeButtonAction = negativeButtonAction,
+                cancelable = cancelable
         )
     }
+
+    /**
+     * The unknown-error dialog with a retry button.
+     */
+    fun showError(throwable: Throwable?, retryAction: (c: Context) -> Unit) =
+            showUnknownErrorWithRetryButton(throwable, retryAction = retryAction)
 
     fun showSnackBar(params: MainActivitySnackbar.Params) {
         // Same main-thread rule as the dialog LiveData, and a newer snackbar replaces one not yet

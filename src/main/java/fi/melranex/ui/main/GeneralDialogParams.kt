@@ -13,4 +13,5 @@ data class GeneralDialogParams(
     val negativeButtonTitle: String? = null,
     val negativeButtonAction: DialogAction? = null,
     val withHelpButton: Boolean = false,
+    val cancelable: Boolean = true,
 )

@@ -100,6 +100,7 @@ class MainActivityDialogHolder @Inject constructor(
                             actionCallback = actionToCallback(params.negativeButtonAction)
                         )
                         .dialog
+                        .apply { setCancelable(params.cancelable) }
                         .show()
                 }
             }

@@ -21,7 +21,7 @@ internal class NoCardDialog(
         .setContent(
             activityContext.getString(R.string.no_card_dialog_description)
         )
-        .setPositiveButton(R.string.cardNotAddedDialogAddCardButton, btnCallback = {
+        .setPositiveButton(R.string.cardNotAddedDialogAddCardButton, callback = {
             navControllerHelper.navigateTo(
                 MainNavDirections.actionGlobalAddCard(ActiveFlow.PrepaidAddCardFlow),
                 popUpTo = Pair(R.id.publicFragment, false)

@@ -50,10 +50,10 @@ class CardAddedFragmentDirections private constructor() {
      * The id must be an action declared from cardAdded in the navigation graph, or navigating with
      * these directions fails.
      */
-    override val actionId: Int = R.id.action_cardAdded_to_fragmentProfileAccountManageCards
+    override fun getActionId(): Int = R.id.action_cardAdded_to_fragmentProfileAccountManageCards
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // This key must match the argument name declared for the destination in the navigation
         // graph, or the flag is not read there.
@@ -65,10 +65,10 @@ class CardAddedFragmentDirections private constructor() {
     val showXButton: Boolean = false,
     val showXButtonAtEnd: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_cardAdded_to_prepaidOrPostpaidCustomerManageCardsFragment
+    override fun getActionId(): Int = R.id.action_cardAdded_to_prepaidOrPostpaidCustomerManageCardsFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // Both flags are always written, so the destination sees false rather than a missing value
         // when defaults are used.

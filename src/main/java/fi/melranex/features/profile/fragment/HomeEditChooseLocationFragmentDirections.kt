@@ -18,10 +18,10 @@ class HomeEditChooseLocationFragmentDirections private constructor() {
   private data class ActionHomeEditChooseLocationToHomeEditChargerPage(
     public val stationId: Int = -1
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_homeEditChooseLocation_to_homeEditChargerPage
+    public override fun getActionId(): Int = R.id.action_homeEditChooseLocation_to_homeEditChargerPage
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // The key "stationId" must match the argument name the destination reads.
         result.putInt("stationId", this.stationId)

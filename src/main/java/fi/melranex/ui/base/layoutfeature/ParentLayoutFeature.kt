@@ -31,7 +31,7 @@ class ParentLayoutFeature @Inject constructor() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
         layoutFeatureFlags: Int,
-        childViewFactory: () -> View
+        childViewFactory: () -> View?
     ): View {
         val parentBinding = DataBindingUtil.inflate<LayoutFeatureParentBinding>(
             layoutInflater,

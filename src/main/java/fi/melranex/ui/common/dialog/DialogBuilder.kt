@@ -3,7 +3,6 @@ package fi.melranex.ui.common.dialog
 import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.View
 import android.view.WindowManager
 
 import androidx.annotation.ColorRes
@@ -23,7 +22,8 @@ import fi.melranex.utils.setVisibleOrGone
 class DialogBuilder(context: Context) {
 
     private val appContext = context.applicationContext
-    private val dialog = Dialog(context)
+    @get:JvmName("dialog")
+    val dialog = Dialog(context)
     private val binding: DialogBasicBinding
     private var confirmButtonCallback: ((context: Context) -> Unit)? = null
     private var cancelButtonCallback: ((context: Context) -> Unit)? = null
@@ -108,38 +108,38 @@ class DialogBuilder(context: Context) {
      *
      * @param confirmButtonTextResId The resource id on for the text on the confirm button
      * @param textColor Optional color resource id for the color of the confirm button
-     * @param confirmButtonClickedCallback Callback method for when the confirm button is clicked
+     * @param callback Callback method for when the confirm button is clicked
      * @return this builder for chaining
      */
     fun setPositiveButton(
             @StringRes confirmButtonTextResId: Int,
             textColor: Int = R.color.action_accent_text,
-            confirmButtonClickedCallback: ((context: Context) -> Unit)? = null): DialogBuilder {
+            callback: ((context: Context) -> Unit)? = null): DialogBuilder {
         return setPositiveButton(
                 appContext.getString(confirmButtonTextResId),
                 textColor,
-                confirmButtonClickedCallback)
+                callback)
     }
 
     /**
      * Set the positive button on the dialog
      *
-     * @param confirmButtonText The text on the confirm button
+     * @param text The text on the confirm button; null leaves the button hidden
      * @param textColor Optional color resource id for the color of the confirm button
-     * @param confirmButtonClickedCallback Callback method for when the confirm button is clicked
+     * @param btnCallback Callback method for when the confirm button is clicked
      * @return this builder for chaining
      */
     fun setPositiveButton(
-            confirmButtonText: String,
+            text: String?,
             @ColorRes textColor: Int = R.color.action_accent_text,
-            confirmButtonClickedCallback: ((context: Context) -> Unit)? = null): DialogBuilder {
-        binding.dialogBasicButtonConfirm.text = confirmButtonText
-        binding.dialogBasicButtonConfirm.visibility = View.VISIBLE
+            btnCallback: ((context: Context) -> Unit)? = null): DialogBuilder {
+        binding.dialogBasicButtonConfirm.text = text
+        binding.dialogBasicButtonConfirm.setVisibleOrGone(text != null)
         // The color resource is resolved with the application resources and no theme, so theme
         // attributes inside it are not applied.
         binding.dialogBasicButtonConfirm.setTextColor(ResourcesCompat.getColor(appContext.resources, textColor, null))
         // Passing null clears any earlier callback; the button then only dismisses.
-        confirmButtonCallback = confirmButtonClickedCallback
+        confirmButtonCallback = btnCallback
         return this
     }
 
@@ -147,32 +147,32 @@ class DialogBuilder(context: Context) {
      * Set the negative button on the dialog
      *
      * @param cancelButtonTextResId The resource id on for the text on the cancel button
-     * @param cancelButtonClickedCallback Callback method for when the cancel button is clicked
+     * @param callback Callback method for when the cancel button is clicked
      * @return this builder for chaining
      */
     fun setNegativeButton(
             @StringRes cancelButtonTextResId: Int,
-            cancelButtonClickedCallback: ((context: Context) -> Unit)? = null): DialogBuilder {
+            callback: ((context: Context) -> Unit)? = null): DialogBuilder {
         return setNegativeButton(
                 appContext.getString(cancelButtonTextResId),
-                cancelButtonClickedCallback)
+                callback)
     }
 
     /**
      * Set the negative button on the dialog
      *
-     * @param cancelButtonText The text on the cancel button
-     * @param cancelButtonClickedCallback Callback method for when the cancel button is clicked
+     * @param text The text on the cancel button; null leaves the button hidden
+     * @param actionCallback Callback method for when the cancel button is clicked
      * @return this builder for chaining
      */
     fun setNegativeButton(
-            cancelButtonText: String,
-            cancelButtonClickedCallback: ((context: Context) -> Unit)? = null): DialogBuilder {
-        binding.dialogBasicButtonCancel.text = cancelButtonText
-        binding.dialogBasicButtonCancel.visibility = View.VISIBLE
+            text: String?,
+            actionCallback: ((context: Context) -> Unit)? = null): DialogBuilder {
+        binding.dialogBasicButtonCancel.text = text
+        binding.dialogBasicButtonCancel.setVisibleOrGone(text != null)
         // Passing null clears any earlier callback; the button then only dismisses. Its text color
         // stays as set by the layout.
-        cancelButtonCallback = cancelButtonClickedCallback
+        cancelButtonCallback = actionCallback
         return this
     }
 

@@ -120,7 +120,7 @@ open class MinStationListAdapter @Inject constructor(
         return if (isInProgress || position == data.size) {
             -1
         } else {
-            data[position].first.id
+            data[position].first.id.toLong()
         }
     }
 

@@ -1,0 +1,23 @@
+package fi.melranex.ui.common.layout
+
+import android.widget.TextView
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
+import fi.melranex.utils.visibleOrGone
+
+/**
+ * Typing in a clearable edit text takes its error away until the error is bound again.
+ */
+object ClearableEditTextWithIconLogic {
+
+    @JvmStatic
+    fun onTextChanged(
+        text: CharSequence?,
+        inputView: TextInputEditText,
+        errorView: TextView,
+        inputContainerView: TextInputLayout
+    ) {
+        errorView.visibleOrGone = false
+        inputContainerView.error = null
+    }
+}

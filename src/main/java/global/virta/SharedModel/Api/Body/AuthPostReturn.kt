@@ -1,0 +1,5 @@
+package global.virta.SharedModel.Api.Body
+
+class AuthPostReturn {
+    var token: String = ""
+}

@@ -1,0 +1,5 @@
+package global.virta.SharedModel.Api.Body
+
+class InvoicePaymentPatchArg {
+    var paymentGatewayTransactionId: String? = null
+}

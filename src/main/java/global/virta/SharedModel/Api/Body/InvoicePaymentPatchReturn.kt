@@ -1,0 +1,3 @@
+package global.virta.SharedModel.Api.Body
+
+open class InvoicePaymentPatchReturn

@@ -1,0 +1,5 @@
+package global.virta.SharedModel.Api.Body
+
+class InvoicePaymentPostArg {
+    var returnUrlType: String? = null
+}

@@ -1,0 +1,6 @@
+package global.virta.SharedModel.Api.Body
+
+class MeDeviceTokenPostArg {
+    var service: String = ""
+    var deviceToken: String = ""
+}

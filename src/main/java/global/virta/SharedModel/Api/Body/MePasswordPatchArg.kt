@@ -1,0 +1,6 @@
+package global.virta.SharedModel.Api.Body
+
+class MePasswordPatchArg {
+    var oldPassword: String? = null
+    var newPassword: String? = null
+}

@@ -1,0 +1,5 @@
+package global.virta.SharedModel.Api.Body
+
+class MeRfidPatchArg {
+    var label: String? = null
+}

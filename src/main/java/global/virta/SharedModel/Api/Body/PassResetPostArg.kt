@@ -1,0 +1,6 @@
+package global.virta.SharedModel.Api.Body
+
+class PassResetPostArg {
+    var email: String? = null
+    var lang: String? = null
+}

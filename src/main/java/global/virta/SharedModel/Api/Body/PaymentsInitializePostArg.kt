@@ -1,0 +1,6 @@
+package global.virta.SharedModel.Api.Body
+
+class PaymentsInitializePostArg {
+    var deviceId: String? = null
+    var stationId: Int? = null
+}

@@ -1,0 +1,5 @@
+package global.virta.SharedModel.Api.Body
+
+class PaymentsStatusPostArg {
+    var deviceId: String? = null
+}

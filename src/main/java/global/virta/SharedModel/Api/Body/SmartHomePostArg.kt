@@ -1,0 +1,5 @@
+package global.virta.SharedModel.Api.Body
+
+class SmartHomePostArg {
+    var hash: String? = null
+}

@@ -1,0 +1,5 @@
+package global.virta.SharedModel.Api.Body
+
+class StationEvsesPostArg {
+    var evseId: String? = null
+}

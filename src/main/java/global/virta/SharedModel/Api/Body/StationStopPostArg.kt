@@ -1,0 +1,7 @@
+package global.virta.SharedModel.Api.Body
+
+class StationStopPostArg {
+    var id: Int = 0
+    var provider: String? = null
+    var deviceId: String? = null
+}

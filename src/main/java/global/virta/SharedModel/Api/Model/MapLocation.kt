@@ -1,0 +1,6 @@
+package global.virta.SharedModel.Api.Model
+
+class MapLocation {
+    var latitude: Double? = null
+    var longitude: Double? = null
+}

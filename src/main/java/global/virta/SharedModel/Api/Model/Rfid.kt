@@ -1,0 +1,7 @@
+package global.virta.SharedModel.Api.Model
+
+/** A charging tag. */
+open class Rfid {
+    var rfid: String? = null
+    var label: String? = null
+}

@@ -1,0 +1,6 @@
+package global.virta.SharedModel.Constant
+
+enum class CurrentTypes(val rawValue: String) {
+    AC("AC"),
+    DC("DC")
+}

@@ -1,0 +1,5 @@
+package global.virta.SharedModel.Constant
+
+enum class InvoicePaymentPostReturnUrlType(val rawValue: String) {
+    MOBILE("MOBILE")
+}

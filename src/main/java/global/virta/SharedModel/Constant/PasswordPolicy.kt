@@ -1,0 +1,7 @@
+package global.virta.SharedModel.Constant
+
+/** Values of Me.Seller.customerPasswordPolicy. */
+enum class PasswordPolicy(val rawValue: String) {
+    pin("pin"),
+    password("password")
+}

@@ -1,0 +1,8 @@
+package global.virta.SharedModel.Constant
+
+enum class Providers(val rawValue: String) {
+    Internal("internal"),
+    Poi("poi"),
+    Ocpi("ocpi"),
+    Hubject("hubject")
+}
