@@ -60,8 +60,8 @@ fun SwipeConstraintLayout.visibleOrGoneSlideAnimation(visibleOrGone: Boolean) {
     // state.
     if (this.visibleOrGone == visibleOrGone) return
     this.slide(
-        visible = visibleOrGone,
-        animationListener = this.getExternalTransitionListener(visibleOrGone)
+        visibleOrGone = visibleOrGone,
+        transitionListener = this.getExternalTransitionListener(visibleOrGone)
     )
 }
 
@@ -99,15 +99,15 @@ var View.visibleOrGoneAnimated: Boolean?
             this.animate().alpha(0f)
         }
         animator.setListener(object : Animator.AnimatorListener {
-            override fun onAnimationStart(animation: Animator?) { }
+            override fun onAnimationStart(animation: Animator) { }
             // Visibility is applied only after the fade finishes. The listener is then cleared
             // because the view's animate() animator is reused by later animations on this view.
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 this@visibleOrGoneAnimated.visibility = visibilityValue
                 this@visibleOrGoneAnimated.animate().setListener(null)
             }
-            override fun onAnimationCancel(animation: Animator?) { }
-            override fun onAnimationRepeat(animation: Animator?) { }
+            override fun onAnimationCancel(animation: Animator) { }
+            override fun onAnimationRepeat(animation: Animator) { }
         })
     }
 
@@ -125,7 +125,7 @@ fun setVisibleOrGoneAnimatedSlide(
     if (oldValue != value) {
         if (visibleOrGone != value && value != null) {
             view.slide(
-                visible = value,
+                visibleOrGone = value,
                 gravity = gravity ?: Gravity.TOP
             )
         }
@@ -280,7 +280,7 @@ fun LottieAnimationView.setLottieComposition(
     // A composition takes precedence over the resource name. With both null nothing is set or
     // played.
     if (lottieComposition != null) {
-        composition = lottieComposition
+        setComposition(lottieComposition)
     } else if (lottieAnimationResource != null) {
         setAnimation(lottieAnimationResource)
     } else {
@@ -365,6 +365,7 @@ fun View.showOnScroll(dependency: View?, showByDefault: Boolean?) {
                                 dependency !is ScrollView
                         ) -> return
     }
+    dependency ?: return
     // Typed as Any? because the listener's type depends on which kind of scrolling view the
     // dependency is. The detach handler casts it back to that type.
     var scrollListener: Any? = null
@@ -466,11 +467,11 @@ fun setLoadingRecyclerViewAdapter(recycler: RecyclerView, running: Boolean?, ite
     // The adapter is created once and reused. itemCount (default 4) and layout are read only on
     // that first binding, and later bindings only start or stop it. A null running value starts
     // loading.
-    recycler.adapter = recycler.adapter ?: LoadingRecyclerViewAdapter(
+    recycler.adapter = recycler.adapter ?: LoadingRecyclerViewAdapter<ViewDataBinding>(
         context = recycler.context,
-        recyclerView = recycler,
-        itemCount = itemCount ?: 4,
-        layout = layout ?: R.layout.loading_list_row_station
+        animationView = recycler,
+        rowCount = itemCount ?: 4,
+        rowViewResId = layout ?: R.layout.loading_list_row_station
     )
     (recycler.adapter as? LoadingRecyclerViewAdapter<*>)?.let {
         if (running == false) {
@@ -587,7 +588,7 @@ fun TextView.textColor(@ColorRes textColor: Int, @ColorRes pressedTextColor: Int
 
 @BindingAdapter("layout_height_dp")
 fun View.layoutHeight(valueInDp: Int) {
-    layoutParams.height = DimensionUtils.convertDpToPixels(valueInDp, context).toInt()
+    layoutParams.height = DimensionUtils.convertDpToPixels(valueInDp.toFloat(), context).toInt()
 }
 
 @BindingAdapter("marginTopDp")

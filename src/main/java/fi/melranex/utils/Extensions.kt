@@ -118,10 +118,10 @@ fun GoogleMap.visibleBottomLeft(): LatLng {
  */
 fun LatLngBounds.expand(credit: Double): GeoBound {
     return GeoBound(
-        south = min(southwest.latitude, northeast.latitude),
-        north = max(southwest.latitude, northeast.latitude),
-        west = min(southwest.longitude, northeast.longitude),
-        east = max(southwest.longitude, northeast.longitude)
+        lowerLatitude = min(southwest.latitude, northeast.latitude),
+        upperLatitude = max(southwest.latitude, northeast.latitude),
+        lowerLongitude = min(southwest.longitude, northeast.longitude),
+        upperLongitude = max(southwest.longitude, northeast.longitude)
     ).expand(credit)
 }
 
@@ -994,22 +994,6 @@ inline fun TypedArray.use(block: (TypedArray) -> Unit) {
         block(this)
     } finally {
         recycle()
-    }
-}
-
-/**
- * Sets the top margin of the view, converting the given value from dp to pixels
- */
-fun View.marginTopDp(margin: Float) {
-    val newMarginPixels = margin.convertDpToPixels(context)
-    (layoutParams as? ViewGroup.MarginLayoutParams)?.let {
-        it.setMargins(
-            it.leftMargin,
-            newMarginPixels.toInt(),
-            it.rightMargin,
-            it.bottomMargin
-        )
-        this.layoutParams = it
     }
 }
 

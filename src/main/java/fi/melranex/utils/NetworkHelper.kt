@@ -1,10 +1,13 @@
 package fi.melranex.utils
 
+import android.content.Context
+import android.net.ConnectivityManager
 import java.security.KeyStore
 import java.security.SecureRandom
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
+import javax.inject.Inject
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 
@@ -36,4 +39,12 @@ fun OkHttpClient.Builder.addLogging() {
     // BODY logs headers and full request and response bodies for every call.
     loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
     addInterceptor(loggingInterceptor)
+}
+
+class NetworkHelper @Inject constructor(private val application: Context) {
+    @Suppress("DEPRECATION")
+    fun hasConnection(): Boolean {
+        val connectivityManager = application.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        return connectivityManager.activeNetworkInfo?.isConnected == true
+    }
 }

@@ -66,7 +66,7 @@ class BottomSelectCardDialog @Inject constructor(
 
 		otp.getCardsInformation().subscribe { cards, e ->
 			if (e == null && cards != null) {
-				displayInfo(cards)
+				cards.cards?.let { displayInfo(it) } ?: dismiss()
 			} else {
 				// A load error or a null list closes the dialog rather than leaving the
 				// placeholders shown.
@@ -105,7 +105,7 @@ class BottomSelectCardDialog @Inject constructor(
 
 				// Flags the original API card as default, not the copy shown in the row, and sends
 				// that; the outcome is ignored.
-				otp.patchCard(card.apply { isDefaultCard = true }).observeOn(AndroidSchedulers.mainThread()).subscribe({}, {})
+				otp.patchCard(card.apply { defaultCard = true }).observeOn(AndroidSchedulers.mainThread()).subscribe({}, {})
 
 				// Close the dialog shortly after the selection
 				Handler(Looper.getMainLooper()).postDelayed({ dismiss() }, 300)

@@ -1,7 +1,7 @@
 package fi.melranex.features.payment
 
 import androidx.databinding.ObservableField
-import fi.melranex.data.UnauthorizedException
+import fi.melranex.utils.UnauthException
 import fi.melranex.data.remote.ApiLogic
 import fi.melranex.data.remote.abstraction.ApiV4
 import fi.melranex.logic.AuthLogic
@@ -24,7 +24,7 @@ class PaymentCardsApiLogic @Inject constructor(private val authLogic: AuthLogic,
 
   fun getCardsFromApi(): Single<PaymentsStatusPostReturn> = apiLogic.executeApiV4(ApiLogic.Params(), ApiV4::getPrepaidCard)
     .map { cardsStatus ->
-    if (!authLogic.isUserLoggedIn) throw UnauthorizedException()
+    if (!authLogic.isUserLoggedIn) throw UnauthException()
     // The list is cached only if the user is still logged in when the response arrives; otherwise
     // the Single fails and the cached cards stay unchanged.
     cardObservable.set(cardsStatus.cards)

@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData
 
 import fi.melranex.R
 import fi.melranex.data.OperationDuringChargeException
-import fi.melranex.data.UnauthorizedException
+import fi.melranex.utils.UnauthException
 import fi.melranex.data.local.UserPreferences
 import fi.melranex.data.model.charging.EventTypes
 import fi.melranex.features.profile.logic.AccountInfoLogic
@@ -174,9 +174,9 @@ class PaymentCardsLogic @Inject constructor(
 
     fun removeCard(id: Int): Single<ResponseBody> {
         return when {
-            // The login check comes first, so a logged-out user gets UnauthorizedException even
+            // The login check comes first, so a logged-out user gets UnauthException even
             // during a charge.
-            !authLogic.isUserLoggedIn() -> Single.error(UnauthorizedException())
+            !authLogic.isUserLoggedIn() -> Single.error(UnauthException())
             // Any ongoing event other than EventTypes.None blocks removal.
             chargeLogic.onGoingEvent.get() != EventTypes.None -> Single.error(OperationDuringChargeException())
             else -> paymentCardsApiLogic.removeCard(id)

@@ -10,6 +10,7 @@ import fi.melranex.sharedlogic.api.model.ChangePasswordArg
 import fi.melranex.sharedlogic.api.model.Me
 import fi.melranex.sharedlogic.api.model.PasswordValidationResult
 import fi.melranex.utils.RequestStatus
+import io.ktor.client.features.ResponseException
 import io.ktor.http.HttpStatusCode
 
 class AccountInfoLogic internal constructor(private val api: ApiAbstract) {
@@ -48,12 +49,12 @@ class AccountInfoLogic internal constructor(private val api: ApiAbstract) {
      * is reported as invalid.
      */
     private suspend fun validatePasswordAsSuspend(password: String): PasswordValidationResult {
-        val response = api.changePassword(
+        val response = try { api.changePassword(
             ChangePasswordArg(
                 password,
                 "weak"
             )
-        )
+        ) } catch (e: ResponseException) { e.response }
         return PasswordValidationResult(
             isValid = response.status == HttpStatusCode.UnprocessableEntity,
             responseStatusCode = response.status.value

@@ -95,18 +95,18 @@ class MainActivity : BaseActivity() {
             navControllerHelper.navigateTo(PublicFragmentDirections.actionPlaceholderToPrivate())
         }
         val state = logicCharge.state
-        var previousState: ChargeLogic.State? = null
+        var previousState: ChargeLogic.States? = null
         state.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Only react when the value actually changed
                 val current = state.get()
-                // previousState is updated before the null check below, so a skipped Idling change
+                // previousState is updated before the null check below, so a skipped Ready change
                 // is not retried until the state changes again.
                 if (previousState == current) return
                 previousState = current
-                // Idling re-navigates to the current destination; any other state shows the
+                // Ready re-navigates to the current destination; any other state shows the
                 // placeholder.
-                val navigationId = if (current == ChargeLogic.State.Idling) {
+                val navigationId = if (current == ChargeLogic.States.Ready) {
                     navControllerHelper.currentNavigationId ?: return
                 } else {
                     R.id.placeholder

@@ -49,7 +49,7 @@ class MainActivitySnackbar @Inject constructor(
 
     private fun make(view: View, params: Params): Snackbar {
         return Snackbar.make(view, params.resId, params.duration).apply {
-            this.view.findViewById<TextView>(R.id.snackbar_text).let {
+            this.view.findViewById<TextView>(R.id.snackbar_text)?.let {
                 // Lets a message wrap to three lines before it is cut off.
                 it.maxLines = MAX_LINES
                 it.setTextColor(

@@ -6,7 +6,7 @@ import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 
 import fi.melranex.data.OperationDuringChargeException
-import fi.melranex.data.UnauthorizedException
+import fi.melranex.utils.UnauthException
 import fi.melranex.data.local.UserPreferences
 import fi.melranex.data.model.charging.EventTypes
 import fi.melranex.features.payment.PaymentCardsLogic
@@ -95,12 +95,12 @@ class PrepaidCustomerManageCardsViewModel @Inject constructor(
 
     /**
      * Login is checked first. If the user is logged out and a charge is ongoing,
-     * UnauthorizedException is the error reported.
+     * UnauthException is the error reported.
      */
     private fun validateUpdateCardConditions(): Completable =
         when {
             !authLogic.isUserLoggedIn() -> {
-                Completable.error(UnauthorizedException())
+                Completable.error(UnauthException())
             }
             // Any event type other than EventTypes.None blocks updating the card.
             chargeLogic.getOnGoingEvent().get() != EventTypes.None -> {

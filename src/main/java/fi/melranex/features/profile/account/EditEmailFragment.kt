@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.navGraphViewModels
 import fi.melranex.R
 import fi.melranex.databinding.HomeSetupFragmentBinding
-import fi.melranex.sharedlogic.api.model.RequestStatus
+import fi.melranex.utils.RequestStatus
 import fi.melranex.sharedlogic.logic.EditEmailError
 import fi.melranex.ui.base.BaseFragment
 import fi.melranex.ui.common.SharedUi

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.navigation.navGraphViewModels
 import fi.melranex.R
 import fi.melranex.databinding.EditEmailPasswordFragmentBinding
-import fi.melranex.sharedlogic.api.model.RequestStatus
+import fi.melranex.utils.RequestStatus
 import fi.melranex.sharedlogic.logic.EditEmailError
 import fi.melranex.ui.base.BaseFragment
 import fi.melranex.utils.LogicKeyboard
@@ -46,7 +46,7 @@ class EditEmailPasswordFragment : BaseFragment() {
         }
 
         viewModel.editEmailRequestStatus.observe(viewLifecycleOwner) { state ->
-            if ((state as? RequestStatus.Error<*, *>)?.errorReason == EditEmailError.InvalidPassword) {
+            if ((state as? RequestStatus.Error<*>)?.errorReason == EditEmailError.InvalidPassword) {
                 password.error = getString(R.string.incorrect_password_lowercase)
                 // Focus moves off the inner field onto the next button.
                 password.findViewById<EditText>(R.id.editText).clearFocus()

@@ -6,7 +6,7 @@ import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 
 import fi.melranex.sharedlogic.asRx
-import fi.melranex.sharedlogic.api.model.RequestStatus
+import fi.melranex.utils.RequestStatus
 import fi.melranex.sharedlogic.logic.AccountInfoLogic
 import fi.melranex.sharedlogic.logic.EditEmailError
 import fi.melranex.sharedlogic.utils.validateEmail

@@ -81,7 +81,7 @@ class SolidLoadingDialog @Inject constructor(
             setAnimation(done.fileName)
             repeatCount = 0
             addAnimatorListener(object : AnimatorListenerAdapter() {
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationEnd(animation: Animator) {
                     removeAllAnimatorListeners()
                     if (dismissAfterAnimation) dismiss()
                     solidDialogCompleteCallback?.invoke()

@@ -1,0 +1,9 @@
+package fi.melranex.data.model
+
+/**
+ * The control a settings row shows at its end.
+ */
+enum class SettingsRowControlTypes {
+    Switch,
+    TextView,
+}

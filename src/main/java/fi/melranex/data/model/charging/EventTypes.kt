@@ -1,0 +1,7 @@
+package fi.melranex.data.model.charging
+
+enum class EventTypes {
+    None,
+    Charging,
+    Reservation,
+}
