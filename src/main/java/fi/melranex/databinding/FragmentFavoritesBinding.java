@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import FavoritesFragment;
 import fi.melranex.R;
+import fi.melranex.features.favorites.FavoritesFragment;
 
 public abstract class FragmentFavoritesBinding extends ViewDataBinding {
   @NonNull

@@ -24,10 +24,14 @@ class AuthLogic @Inject constructor(
     /**
      * Starts from the persisted flag, so the logged-in state carries across app restarts.
      */
+    @get:JvmName("getIsUserLoggedIn")
     var isUserLoggedIn: Boolean = userPreferences.loggedIn
         private set
     val isUserLoggedInObservable: ObservableBoolean =
             ObservableBoolean(isUserLoggedIn)
+
+    fun isUserLoggedIn(): Boolean = isUserLoggedIn
+    fun isUserLoggedInObservable(): ObservableBoolean = isUserLoggedInObservable
 
     fun logout(userInitiated: Boolean) {
         analyticsHelper.userLoggedOut(userInitiated)

@@ -59,11 +59,11 @@ class FirebaseLogic
 
         fun tokenReceived(tokenCurrent: String) {
 
-            val tokenOld = userPreferences.getFirebaseToken()
+            val tokenOld = userPreferences.firebaseToken
 
             // Stores and sends only a non-empty token that differs from the stored one.
             if (tokenCurrent.isNotEmpty() && tokenCurrent != tokenOld) {
-                userPreferences.setFirebaseToken(tokenCurrent)
+                userPreferences.firebaseToken = tokenCurrent
                 checkForFirebaseToken()
             }
         }
@@ -72,10 +72,10 @@ class FirebaseLogic
             // Logged-out users are skipped; the login callback retries once login state changes.
             if (!authLogic.isUserLoggedIn()) return
 
-            val tokenCurrent = userPreferences.getFirebaseToken()
+            val tokenCurrent = userPreferences.firebaseToken
             // A token equal to the text "null", or an empty token, is never sent.
             if (tokenCurrent != "null" && tokenCurrent.isNotEmpty()) {
-                val tokenSent = userPreferences.getFirebaseTokenSent()
+                val tokenSent = userPreferences.firebaseTokenSent
                 // Only re-sent when it differs from the last token the server confirmed.
                 if (tokenSent.isEmpty() || tokenSent != tokenCurrent) {
                     apiLogic.executeApiV4(ApiLogic.Params(false)) {
@@ -87,7 +87,7 @@ class FirebaseLogic
                         )
                     }.subscribe({
                         // Recorded only on success, so a failed send is retried on the next check.
-                        userPreferences.setFirebaseTokenSent(tokenCurrent)
+                        userPreferences.firebaseTokenSent = tokenCurrent
                     }, {
                             err -> Logger.e(err)
                     }).addTo(compositeDisposable)

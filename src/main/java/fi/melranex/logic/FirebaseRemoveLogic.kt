@@ -16,11 +16,11 @@ class FirebaseRemoveLogic
         fun removeFirebaseToken(): Single<Boolean> {
 
             // Captured before the stored value is cleared below.
-            var tokenPrevious = userPreferences.getFirebaseTokenSent()
+            var tokenPrevious = userPreferences.firebaseTokenSent
             return if (tokenPrevious.isNotEmpty()) {
                 // Cleared before the request, so a failed delete is not retried here.
-                userPreferences.setFirebaseTokenSent("")
-                apiLogic.executeApiV4(ApiLogic.Params(auth = false, refreshTokenMode = ApiLogic.RefreshTokenModes.ForceToSkip, skipRefreshTokenInterceptor = true)) {
+                userPreferences.firebaseTokenSent = ""
+                apiLogic.executeApiV4(ApiLogic.Params(refreshTokenMode = ApiLogic.RefreshTokenModes.ForceToSkip, ignoreRefreshTokenOn401 = true)) {
                     it.meDeviceTokenDelete(
                         MeDeviceTokenDeleteArg().apply {
                             deviceToken = tokenPrevious

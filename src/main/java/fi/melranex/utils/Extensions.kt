@@ -893,7 +893,7 @@ fun Throwable.getStackTraceString(): String {
  * Use as a delegate. Assign the binding after the view is created and read it only while the view
  * exists. Before assignment or after the view is destroyed it holds null.
  */
-fun <T : ViewDataBinding> Fragment.lifecycleAwareBinding(): ReadWriteProperty<Fragment, T> = object :
+fun <T : ViewDataBinding?> Fragment.lifecycleAwareBinding(): ReadWriteProperty<Fragment, T> = object :
     ReadWriteProperty<Fragment, T>, LifecycleObserver {
     private var binding: T? = null
 

@@ -22,10 +22,6 @@ public enum Zendesk {
         return zendeskUrl != null;
     }
 
-    public String getZendeskUrl() {
-        return zendeskUrl;
-    }
-
     public void setIdentity(Identity identity) {
         this.identity = identity;
     }

@@ -12,8 +12,4 @@ public final class RequestUpdates {
     public boolean hasUpdatedRequests() {
         return updatedRequests > 0;
     }
-
-    public int totalUpdates() {
-        return updatedRequests;
-    }
 }

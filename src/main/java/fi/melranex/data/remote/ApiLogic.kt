@@ -18,7 +18,6 @@ import javax.inject.Inject
 import javax.inject.Named
 import javax.inject.Singleton
 import okhttp3.ResponseBody.Companion.toResponseBody
-import okhttp3.internal.waitMillis
 import retrofit2.Response
 import io.reactivex.Scheduler
 
@@ -157,6 +156,8 @@ open class ApiLogic @Inject constructor(
 
         error?.run { throw this }
     }
+
+    private fun Any.waitMillis(timeout: Long) = (this as Object).wait(timeout)
 
     private fun shouldRefreshToken(): Boolean {
         val lastRefresh = userPreferences.userTokenLastRefresh

@@ -250,11 +250,11 @@ class PaymentCardsLogic @Inject constructor(
      * Expired card dialog
      */
     fun onExpireCardDialogUpdateClicked() {
-        userPreferences.setExpireCardUiShowed(true)
+        userPreferences.isExpireCardUiShowed = true
     }
 
     fun onExpireCardDialogCancelClicked() {
-        userPreferences.setExpireCardUiShowed(true)
+        userPreferences.isExpireCardUiShowed = true
     }
 
     private fun maybeShowExpireCardUi() {
@@ -262,7 +262,7 @@ class PaymentCardsLogic @Inject constructor(
         if (isCardExpired == true) {
             // Shown until either dialog button stores the flag. After that it stays hidden even if
             // the card remains expired.
-            if (!userPreferences.isExpireCardUiShowed()) {
+            if (!userPreferences.isExpireCardUiShowed) {
                 _showCardExpiredDialog.value = true
             }
         } else {
@@ -279,10 +279,10 @@ class PaymentCardsLogic @Inject constructor(
      */
 
     private fun maybeShowNoCardUi() {
-        if (userPreferences.isNoCardUiShowed()) {
+        if (userPreferences.isNoCardUiShowed) {
             // Shown once; reset the flag when the user has cards again
             if (paymentCardsApiLogic.cards.isNotEmpty()) {
-                userPreferences.setNoCardUiShowed(isNoCardUiShowed = false)
+                userPreferences.isNoCardUiShowed = false
             }
             return
         }
@@ -298,11 +298,11 @@ class PaymentCardsLogic @Inject constructor(
     }
 
     fun onNoCardDialogUpdateClicked() {
-        userPreferences.setNoCardUiShowed(isNoCardUiShowed = true)
+        userPreferences.isNoCardUiShowed = true
     }
 
     fun onNoCardDialogCancelClicked() {
-        userPreferences.setNoCardUiShowed(isNoCardUiShowed = true)
+        userPreferences.isNoCardUiShowed = true
     }
 
     /**
@@ -328,12 +328,12 @@ class PaymentCardsLogic @Inject constructor(
                     }
                 } else { // when card last until the next half of the month
                     if (currentCard?.willExpireInSecondHalfOfMonth() == true) {
-                        if (!userPreferences.getSecondHalfMonthExpireCardDismissed()) {
+                        if (!userPreferences.secondHalfMonthExpireCardDismissed) {
                             expiringResult = ExpiringResult.SECOND_HALF_MONTH
                             _showIsAboutToExpireCardPostpaid.value = true
                         }
                     } else if (currentCard?.willExpireInFirstHalfOfMonth() == true) { // when card expires in the first half of the month
-                        if (!userPreferences.getFirstHalfMonthExpireCardDismissed()) {
+                        if (!userPreferences.firstHalfMonthExpireCardDismissed) {
                             expiringResult = ExpiringResult.FIRST_HALF_MONTH
                             _showIsAboutToExpireCardPostpaid.value = true
                         }
@@ -362,11 +362,11 @@ class PaymentCardsLogic @Inject constructor(
                 _showIsAboutToExpireCardPostpaid.value = false
             }
             ExpiringResult.SECOND_HALF_MONTH -> {
-                userPreferences.setSecondHalfMonthExpireCardDismissed(true)
+                userPreferences.secondHalfMonthExpireCardDismissed = true
                 _showIsAboutToExpireCardPostpaid.value = false
             }
             ExpiringResult.FIRST_HALF_MONTH -> {
-                userPreferences.setFirstHalfMonthExpireCardDismissed(true)
+                userPreferences.firstHalfMonthExpireCardDismissed = true
                 _showIsAboutToExpireCardPostpaid.value = false
             }
             else -> {
@@ -381,12 +381,12 @@ class PaymentCardsLogic @Inject constructor(
     fun maybeShowIsAboutToExpireCardUiPrepaid() {
         if (isPrepaid() && isPaymentFeatureEnabled()) {
             if (getCurrentCard()?.willExpireInSecondHalfOfMonth() == true) {
-                if (!userPreferences.getFirstHalfMonthExpireCardDismissed()) {
+                if (!userPreferences.firstHalfMonthExpireCardDismissed) {
                     expiringResult = ExpiringResult.SECOND_HALF_MONTH
                     _showIsAboutToExpireCardDialogPrepaid.value = true
                 }
             } else if (getCurrentCard()?.willExpireInFirstHalfOfMonth() == true) {
-                if (!userPreferences.getSecondHalfMonthExpireCardDismissed()) {
+                if (!userPreferences.secondHalfMonthExpireCardDismissed) {
                     expiringResult = ExpiringResult.FIRST_HALF_MONTH
                     _showIsAboutToExpireCardDialogPrepaid.value = true
                 }
@@ -401,10 +401,10 @@ class PaymentCardsLogic @Inject constructor(
     fun onIsAboutToExpireCardUpdateClicked() {
         when (expiringResult) {
             ExpiringResult.FIRST_HALF_MONTH -> {
-                userPreferences.setSecondHalfMonthExpireCardDismissed(true)
+                userPreferences.secondHalfMonthExpireCardDismissed = true
             }
             ExpiringResult.SECOND_HALF_MONTH -> {
-                userPreferences.setFirstHalfMonthExpireCardDismissed(false)
+                userPreferences.firstHalfMonthExpireCardDismissed = false
             }
             else -> {
             }
@@ -414,10 +414,10 @@ class PaymentCardsLogic @Inject constructor(
     fun onIsAboutToExpireCardDismissClicked() {
         when (expiringResult) {
             ExpiringResult.FIRST_HALF_MONTH -> {
-                userPreferences.setSecondHalfMonthExpireCardDismissed(true)
+                userPreferences.secondHalfMonthExpireCardDismissed = true
             }
             ExpiringResult.SECOND_HALF_MONTH -> {
-                userPreferences.setFirstHalfMonthExpireCardDismissed(false)
+                userPreferences.firstHalfMonthExpireCardDismissed = false
             }
             else -> {
             }

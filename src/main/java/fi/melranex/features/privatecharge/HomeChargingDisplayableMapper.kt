@@ -19,7 +19,7 @@ class HomeChargingDisplayableMapper @Inject constructor(
 
     fun map(
         chargerKnownSelected: SmartHomeGetReturn.Charger?,
-        chargerKnownState: PrivateViewModel.ChargerKnownStates
+        chargerKnownState: PrivateViewModel.ChargerKnownStates?
     ) : HomeChargingDisplayable {
 
         // The state is only read while the current charge is private. A public charge, or no state
@@ -73,38 +73,38 @@ class HomeChargingDisplayableMapper @Inject constructor(
         // showReturnToEvent never both become true.
         val events = chargeLogic.isEventOngoing() && !chargeLogic.currentChargeIsPrivate()
 
-        // The displayable's isFree is true whenever freeCostStr is non-empty, so a Summary with a
-        // total also sets it. In the Charging state, showEndingCharge takes the start-phase
-        // connecting flag. totalToPay shows a dash with the currency symbol when priceCents is
+        // The displayable's priceVisible is true whenever freeCostStr is non-empty, so a Summary with a
+        // total also sets it. In the Charging state, the loading animation takes the start-phase
+        // connecting flag. The money text shows a dash with the currency symbol when priceCents is
         // null or exactly 0.0.
         return HomeChargingDisplayable(
-            noChargerAddedTitle = when {
+            title = when {
                 !authLogic.isUserLoggedIn() -> appContext.getString(R.string.loginToAddCharger)
                 else -> appContext.getString(R.string.fragmentPrivateInitialCommandAddCharger)
             },
-            noChargerAddedDesc = when {
+            description = when {
                 !authLogic.isUserLoggedIn() -> appContext.getString(R.string.homeInitialNoChargerDescNotLoggedIn)
                 else -> appContext.getString(R.string.noChargerAddedDescription)
             },
-            chargerSubtitle = chargerKnownSelected?.stationId?.toString() ?: "",
-            showEndingCharge = if (chargerKnownState == PrivateViewModel.ChargerKnownStates.Charging) showConnecting else chargerKnownState == PrivateViewModel.ChargerKnownStates.EndingCharge,
-            showConnecting = chargerKnownState == PrivateViewModel.ChargerKnownStates.Charging &&
+            chargerKnownSelectedId = chargerKnownSelected?.stationId?.toString() ?: "",
+            chargerKnownChargeStateLoadingAnimationsVisible = if (chargerKnownState == PrivateViewModel.ChargerKnownStates.Charging) showConnecting else chargerKnownState == PrivateViewModel.ChargerKnownStates.EndingCharge,
+            chargerKnownChargeStateConnectingAnimationsVisible = chargerKnownState == PrivateViewModel.ChargerKnownStates.Charging &&
                     chargeState != ChargeLogic.States.ChargeInProgress &&
                     chargeState != ChargeLogic.States.Ready,
-            showChargingAndErrorText = chargeState == ChargeLogic.States.ChargeInProgress,
-            showErrorText = chargeState == ChargeLogic.States.ChargeInProgress,
-            showCanceled = chargeLogic.isCanceledCharge().get(),
-            showDurationAndEnergy = showDurationAndEnergy,
-            showDurationText = false,
-            chargeText = LogicStatic.secondsToTimeString(chargeLogic.chargeProgressDuration.get()),
-            energyInitial = getChargedValue(meChargesLatestGetReturn?.wattHour),
-            energyZero = (meChargesLatestGetReturn?.wattHour ?: 0.0) == 0.0,
-            totalToPay = if (meChargesLatestGetReturn?.priceCents?.let {it == 0.0 } != false)
+            chargerKnownChargeStateChargingAnimationsVisible = chargeState == ChargeLogic.States.ChargeInProgress,
+            stopChargeVisible = chargeState == ChargeLogic.States.ChargeInProgress,
+            chargerKnownCommandChargeCancelVisible = chargeLogic.isCanceledCharge().get(),
+            chargerKnownChargeStateChargingDataVisible = showDurationAndEnergy,
+            isPreloading = false,
+            chargerKnownChargeStateChargingDataDurationText = LogicStatic.secondsToTimeString(chargeLogic.chargeProgressDuration.get()),
+            chargerKnownChargeStateChargingDataChargedText = getChargedValue(meChargesLatestGetReturn?.wattHour),
+            chargerKnownChargeStateChargingDataChargedNoInfoVisible = (meChargesLatestGetReturn?.wattHour ?: 0.0) == 0.0,
+            chargerKnownChargeStateChargingDataMoneyText = if (meChargesLatestGetReturn?.priceCents?.let {it == 0.0 } != false)
                 "— ${CurrencyConverter.getCurrencySymbol(meChargesLatestGetReturn?.currency)}"
                 else CurrencyConverter.formatPrice((meChargesLatestGetReturn?.priceCents ?: 0.0),(meChargesLatestGetReturn?.currency)),
-            totalToPayZero = (meChargesLatestGetReturn?.priceCents ?: 0.0) == 0.0,
-            showEndingChargeOrError = chargerKnownState != PrivateViewModel.ChargerKnownStates.None,
-            title = appContext.getString(
+            chargerKnownChargeStateChargingDataMoneyNoInfoVisible = (meChargesLatestGetReturn?.priceCents ?: 0.0) == 0.0,
+            chargerKnownSharedElementsIsVisible = chargerKnownState != PrivateViewModel.ChargerKnownStates.None,
+            chargerKnownTitle = appContext.getString(
                 when (chargerKnownState) {
                     PrivateViewModel.ChargerKnownStates.EndingCharge -> R.string.ending_charge
                     PrivateViewModel.ChargerKnownStates.ChargeEnded -> R.string.charge_ended
@@ -121,7 +121,7 @@ class HomeChargingDisplayableMapper @Inject constructor(
                     else -> R.string.privateChargerKnownChargingChargingTitle
                 },
             ),
-            desc = when (chargerKnownState) {
+            chargerKnownDesc = when (chargerKnownState) {
                 PrivateViewModel.ChargerKnownStates.EndingCharge,
                 PrivateViewModel.ChargerKnownStates.ChargeEnded,
                 PrivateViewModel.ChargerKnownStates.Charging,
@@ -133,22 +133,22 @@ class HomeChargingDisplayableMapper @Inject constructor(
                 is PrivateViewModel.ChargerKnownStates.Summary -> chargerKnownState.text
                 else -> appContext.getString(R.string.privateChargerKnownChargingChargingDesc)
             },
-            isAvailabilityFiredUiComponent = chargerKnownState == PrivateViewModel.ChargerKnownStates.Offline || chargerKnownState == PrivateViewModel.ChargerKnownStates.Disabled || chargerKnownState == PrivateViewModel.ChargerKnownStates.DeviceError,
-            unavailableTitle = when (chargerKnownState) {
+            chargerKnownNotWorkingCommandVisible = chargerKnownState == PrivateViewModel.ChargerKnownStates.Offline || chargerKnownState == PrivateViewModel.ChargerKnownStates.Disabled || chargerKnownState == PrivateViewModel.ChargerKnownStates.DeviceError,
+            chargerKnownNotWorkingCommandText = when (chargerKnownState) {
                 PrivateViewModel.ChargerKnownStates.Offline -> appContext.getString(
                     R.string.privateChargerKnownOffline).onlyCapFirstLetter()
                 PrivateViewModel.ChargerKnownStates.Disabled -> appContext.getString(R.string.location_inactive)
                 PrivateViewModel.ChargerKnownStates.DeviceError -> appContext.getString(R.string.device_error)
                 else -> ""
             },
-            isFree = freeCostStr.isNotEmpty(),
-            freeCost = freeCostStr,
-            chargingTitleScaleX = 1f,
-            headerSubtitleScaleX = 1f,
-            chargerDescScaleX = 1f,
-            isTotal0 = showDurationAndEnergy && !pricingZero,
-            showOnEvent = (isSummary || isFree) && !events,
-            showReturnToEvent = (isSummary || isFree) && events,
+            priceVisible = freeCostStr.isNotEmpty(),
+            price = freeCostStr,
+            chargerKnownModeDayAlpha = 1f,
+            chargerKnownModeLoadingAlpha = 1f,
+            chargerKnownModeSharedElementsAlpha = 1f,
+            chargePricingVisible = showDurationAndEnergy && !pricingZero,
+            startChargeVisible = (isSummary || isFree) && !events,
+            currentChargeIsPublic = (isSummary || isFree) && events,
         )
     }
 

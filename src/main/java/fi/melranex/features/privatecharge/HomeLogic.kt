@@ -50,14 +50,14 @@ class HomeLogic @Inject constructor(
                 // Logout (the flag turning false) clears the cached chargers. Logging in does not
                 // fetch notifications here.
                 if (!(sender as ObservableBoolean).get())
-                    cache.setPrivateChargers(null)
+                    cache.privateChargers = null
             }
         })
     }
 
     /* Public API */
     fun getHomeCharger(withId: Int? = null) =
-            userPreferences.getPrivateChargers()?.data?.firstOrNull {
+            userPreferences.privateChargers?.data?.firstOrNull {
                 // A null id matches the first stored charger.
                 withId == null || it.stationId == withId
             }
@@ -80,7 +80,7 @@ class HomeLogic @Inject constructor(
             apiLogic.executeApiV4(ApiLogic.Params()) { smartHomeGet() }
                 .doOnSuccess { shgr ->
                     lastUpdateTimestamp = System.currentTimeMillis()
-                    cache.setPrivateChargers(shgr)
+                    cache.privateChargers = shgr
                 }
                 .flatMap { shgr -> getHomeChargerNotificationsAsSingle().map { shgr } }
         }
@@ -114,12 +114,12 @@ class HomeLogic @Inject constructor(
     /**
      * Earliest ownedSince day. Null when nothing is stored or the list is empty.
      */
-    fun getSinceOwned() = userPreferences.getPrivateChargers()?.data?.map {
+    fun getSinceOwned() = userPreferences.privateChargers?.data?.map {
         LogicStatic.isoToDateStartOfDay(it.ownedSince)
     }?.min()
 
     fun isHomeChargerReceipt(receipt: MeChargesLatestGetReturn?) =
-            userPreferences.getPrivateChargers()?.data?.any {
+            userPreferences.privateChargers?.data?.any {
                 // A null receipt matches no charger.
                 it.stationId == receipt?.evseId
             } ?: false

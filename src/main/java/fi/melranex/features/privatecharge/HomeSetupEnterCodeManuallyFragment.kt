@@ -117,7 +117,7 @@ class HomeSetupEnterCodeManuallyFragment : BaseFragment(1), LogicKeyboard.Keyboa
 
             if (!isClosing) {
                 // Opening the keyboard clears any error shown for the last submitted code.
-                privateSetupCodeManualCode.isError = false
+                privateSetupCodeManualCode.error = null
 
                 privateSetupCodeManualCode.text?.let { text ->
                     // A full-length code is cut back to its first 11 characters when the keyboard opens

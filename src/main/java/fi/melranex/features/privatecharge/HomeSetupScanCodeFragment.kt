@@ -39,7 +39,7 @@ class HomeSetupScanCodeFragment : BaseFragment(1) {
      */
     private val viewModel by navGraphViewModels<HomeSetupViewModel>(R.id.homeSetup) { viewModelFactory }
 
-    private var binding: HomeSetupScanCodeFragmentBinding? by lifecycleAwareBinding(this)
+    private var binding: HomeSetupScanCodeFragmentBinding? by lifecycleAwareBinding()
 
     private val barCodeCallback = object : BarcodeCallback {
 

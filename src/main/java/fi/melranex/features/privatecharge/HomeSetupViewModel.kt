@@ -109,7 +109,7 @@ class HomeSetupViewModel @Inject constructor(
                     val amperage = maxCurrent.toInt()
                     _isDisabledSelectedAmperage.value = amperage == 6
                     if (amperage < 8) {
-                        homePatchArgEditable.currentLimit = amperage
+                        homePatchArgEditable.setCurrentLimit(amperage)
                     }
 
                     homePatchArgEditable.apiMaxCurrent = amperage
@@ -207,6 +207,6 @@ class HomeSetupViewModel @Inject constructor(
     }
 
     fun getSavedLocation(): LatLng? {
-        return homePatchArgEditable.latLng
+        return homePatchArgEditable.getLatLng()
     }
 }

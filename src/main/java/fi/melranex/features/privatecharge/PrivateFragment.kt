@@ -33,7 +33,7 @@ class PrivateFragment : BaseFragment(3) {
     @Inject
     lateinit var sharedUi: SharedUi
 
-    private var binding: FragmentPrivateBinding? by lifecycleAwareBinding(this)
+    private var binding: FragmentPrivateBinding? by lifecycleAwareBinding()
     private val viewModel: PrivateViewModel by viewModels { viewModelFactory }
     private var summaryAnimationLastState = -1
 

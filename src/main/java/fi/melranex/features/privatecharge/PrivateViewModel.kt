@@ -99,7 +99,7 @@ class PrivateViewModel @Inject constructor(
                         // An ongoing event on this charger counts as charging even if the server
                         // meta status says otherwise. This relies on evseId being set to stationId
                         // when a charge starts here.
-                        if (chargeLogic.isEventOngoing && eventData?.evseId == chargerInfo.stationId) {
+                        if (chargeLogic.isEventOngoing() && eventData?.evseId == chargerInfo.stationId) {
                             chargerMetaStatus = SmartHomeChargerMetaStatus.charging.rawValue
                         }
                         when (chargerMetaStatus) {
@@ -137,9 +137,9 @@ class PrivateViewModel @Inject constructor(
                                             .observeOn(AndroidSchedulers.mainThread())
                                             .subscribe({
                                                 receiptLogic.checkForNewReceipt(
-                                                    getReceiptInfoAndLocation = true,
-                                                    priceZero = false,
-                                                    startTimer = true,
+                                                    forCurrentCharge = true,
+                                                    showLoading = false,
+                                                    continuously = true,
                                                 )
                                             }, {})
                                             .addTo(compositeDisposable)

@@ -121,7 +121,7 @@ class ReceiptLogic @Inject constructor(
     }
 
     // The cache is bypassed so every retry fetches fresh data.
-    return logicApi.executeApiV4<MeChargesLatestGetReturn>(ApiLogic.Params(useCachedValue = false)) {
+    return logicApi.executeApiV4<MeChargesLatestGetReturn>(ApiLogic.Params()) {
       it.meChargesLatestGet(deviceId)
     }
         .map { data ->

@@ -48,7 +48,7 @@ class ChargeApi @Inject constructor(
     fun stopReservation(currentData: CurrentEventData?): Completable {
         currentData ?: return Completable.error(HandledHttpException.internal())
         return logicApi.executeApiV4(
-            params = ApiLogic.Params(priority = true)
+            params = ApiLogic.Params()
         ) { apiV4 ->
             apiV4.reserveStop(currentData.evseId)
         }.ignoreElement()
@@ -56,7 +56,7 @@ class ChargeApi @Inject constructor(
 
     fun startReservation(currentData: CurrentEventData?): Single<Int> {
         currentData ?: return Single.error(NullPointerException())
-        return logicApi.executeApiV4(params = ApiLogic.Params(priority = true)) { apiV4 ->
+        return logicApi.executeApiV4(params = ApiLogic.Params()) { apiV4 ->
             apiV4.reserveStart(currentData.evseId)
         }.map {
             // A response without seconds fails the Single with an unknown error rather than
@@ -66,7 +66,7 @@ class ChargeApi @Inject constructor(
     }
 
     fun getPrevChargeId(): Single<Int> {
-        return logicApi.executeApiV4(params = ApiLogic.Params(priority = true)) { apiV4 ->
+        return logicApi.executeApiV4(params = ApiLogic.Params()) { apiV4 ->
             apiV4.meChargesLatestGet(logicOneTimePayment.getDeviceIdLocallyIfNeeded())
         }.map {
             it.id
@@ -90,7 +90,7 @@ class ChargeApi @Inject constructor(
         v2g: Boolean = false,
     ): Completable {
         currentData ?: return Completable.error(HandledHttpException.internal())
-        return logicApi.executeApiV4(params = ApiLogic.Params(priority = true)) { apiV4 ->
+        return logicApi.executeApiV4(params = ApiLogic.Params()) { apiV4 ->
             var stationStartPostArg = StationStartPostArg()
             stationStartPostArg.id = currentData.evseId
             stationStartPostArg.connectorId = currentData.connectorId
@@ -111,7 +111,7 @@ class ChargeApi @Inject constructor(
 
     fun getChargeStatus(): Single<MeChargesLatestGetReturn> {
         // Unlike start and stop, this status request runs without priority and with errors hidden.
-        return logicApi.executeApiV4(params = ApiLogic.Params(priority = false, showErrors = false)) { apiV4 ->
+        return logicApi.executeApiV4(params = ApiLogic.Params(isUserInitiated = false)) { apiV4 ->
             // If the payment is authenticated with a one time payment method device id is added to the api call
             apiV4.meChargesLatestGet(logicOneTimePayment.getDeviceIdLocallyIfNeeded())
         }
@@ -122,7 +122,7 @@ class ChargeApi @Inject constructor(
         provider: String?,
     ): Completable {
         currentData ?: return Completable.error(HandledHttpException.internal())
-        return logicApi.executeApiV4(params = ApiLogic.Params(priority = true)) { apiV4 ->
+        return logicApi.executeApiV4(params = ApiLogic.Params()) { apiV4 ->
             val stationStopPostArg = StationStopPostArg().apply {
                 id = currentData.evseId
                 // An explicit provider argument wins; null falls back to the event's provider.

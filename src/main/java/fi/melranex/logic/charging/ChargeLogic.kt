@@ -326,7 +326,7 @@ class ChargeLogic @Inject constructor(
         }
     }
 
-    val isCanceledCharge =
+    private val canceledCharge =
         object : ObservableBoolean(state, chargeProgressWaitForDataTookLong) {
             // True only after the wait-for-data timeout fired while the state is still one of the
             // start states. It turns false as soon as data moves the state on.
@@ -338,6 +338,7 @@ class ChargeLogic @Inject constructor(
                         States.ChargeWaitForData
                     ).contains(state.get())
         }
+    fun isCanceledCharge(): ObservableBoolean = canceledCharge
 
     val isResumedCharge = ObservableBoolean(false)
     private fun resetState() {
@@ -481,7 +482,7 @@ class ChargeLogic @Inject constructor(
         // 5 s.
         lastCheckForOnGoingChargeTimestamp = System.currentTimeMillis()
 
-        val userPreferencesCurrentEvent = userPreferences.getCurrentEvent()
+        val userPreferencesCurrentEvent = userPreferences.currentEvent
         // Only a running charge leads to a station lookup. A charge that is not running, or any
         // error, leaves the state unchanged.
         chargeApi.getChargeStatus().filter { it.inProgress }
@@ -734,7 +735,7 @@ class ChargeLogic @Inject constructor(
     fun isOnGoingEventForConnector(stationId: Int?, evseId: Int?, connectorId: Int?): Boolean =
         onGoingEvent.get() != EventTypes.None && stationId != null && evseId != null && connectorId != null && currentData.get()?.stationId == stationId && currentData.get()?.evseId == evseId && currentData.get()?.connectorId == connectorId
 
-    fun currentChargeIsPrivate(): Boolean = cache.getPrivateChargers()?.data?.find {
+    fun currentChargeIsPrivate(): Boolean = cache.privateChargers?.data?.find {
         it.stationId == currentData.get()?.evseId
     } != null
 

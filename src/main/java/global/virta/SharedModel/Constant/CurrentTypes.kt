@@ -1,6 +1,5 @@
 package global.virta.SharedModel.Constant
 
 enum class CurrentTypes(val rawValue: String) {
-    AC("AC"),
-    DC("DC")
+    AC("AC")
 }

@@ -2,6 +2,5 @@ package global.virta.SharedModel.Constant
 
 /** Values of Me.Seller.customerPasswordPolicy. */
 enum class PasswordPolicy(val rawValue: String) {
-    pin("pin"),
-    password("password")
+    pin("pin")
 }

@@ -8,7 +8,7 @@ import fi.melranex.R
 import fi.melranex.databinding.ListInvoiceBinding
 import fi.melranex.features.invoice.InvoiceDisplayable
 
-internal class InvoiceAdapter(private val viewModel: InvoiceListViewModel) :
+internal class InvoiceAdapter(val viewModel: InvoiceListViewModel) :
     RecyclerView.Adapter<InvoiceAdapter.InvoiceViewHolder>() {
     private var items: List<InvoiceDisplayable> = emptyList()
 

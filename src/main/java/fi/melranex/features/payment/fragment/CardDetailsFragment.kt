@@ -45,7 +45,7 @@ class CardDetailsFragment : BaseFragment() {
 
     private lateinit var viewModel: CardDetailsViewModel
 
-    private var binding: CardDetailsFragmentBinding? by lifecycleAwareBinding(this)
+    private var binding: CardDetailsFragmentBinding? by lifecycleAwareBinding()
     private val listCardsViewModel: ProfileAccountManageCardsFragment.ProfileAccountManageCardsViewModel by activityViewModels { viewModelFactory }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

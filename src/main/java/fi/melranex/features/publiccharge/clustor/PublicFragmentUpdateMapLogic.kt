@@ -607,7 +607,7 @@ class PublicFragmentUpdateMapLogic @Inject constructor(
                 TimeUnit.MILLISECONDS
             )
             .concatMap {
-                apiLogic.executeApiV4(ApiLogic.Params(showErrorDialog = false)) { api4Service ->
+                apiLogic.executeApiV4(ApiLogic.Params(isUserInitiated = false)) { api4Service ->
                     api4Service.stationsStatusByIds(stationIds)
                 }.toObservable()
             }

@@ -1,9 +1,9 @@
 package fi.melranex.ui.common.layout
 
+import android.view.View
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
-import fi.melranex.utils.visibleOrGone
 
 /**
  * Typing in a clearable edit text takes its error away until the error is bound again.
@@ -17,7 +17,7 @@ object ClearableEditTextWithIconLogic {
         errorView: TextView,
         inputContainerView: TextInputLayout
     ) {
-        errorView.visibleOrGone = false
+        errorView.visibility = View.GONE
         inputContainerView.error = null
     }
 }

@@ -103,10 +103,6 @@ public class LineChart extends View implements BarLineScatterCandleBubbleDataPro
         return transformer;
     }
 
-    public void notifyDataSetChanged() {
-        invalidate();
-    }
-
     // Parts and settings
 
     public YAxis getAxisLeft() {
@@ -210,10 +206,6 @@ public class LineChart extends View implements BarLineScatterCandleBubbleDataPro
     }
 
     // Highlighting
-
-    public Highlight[] getHighlighted() {
-        return highlights;
-    }
 
     public void highlightValues(Highlight[] highs) {
         highlights = highs == null || highs.length == 0 ? null : highs;

@@ -135,24 +135,12 @@ public class LineDataSet implements ILineDataSet {
         drawValues = enabled;
     }
 
-    public boolean isDrawValuesEnabled() {
-        return drawValues;
-    }
-
     public void setDrawCircles(boolean enabled) {
         drawCircles = enabled;
     }
 
-    public boolean isDrawCirclesEnabled() {
-        return drawCircles;
-    }
-
     public void setCircleColor(int color) {
         circleColor = color;
-    }
-
-    public int getCircleColor() {
-        return circleColor;
     }
 
     public float getCircleRadius() {
@@ -175,16 +163,8 @@ public class LineDataSet implements ILineDataSet {
         drawHighlightIndicators = enabled;
     }
 
-    public boolean isDrawHighlightIndicatorsEnabled() {
-        return drawHighlightIndicators;
-    }
-
     public void disableDashedLine() {
         dashedLine = false;
-    }
-
-    public boolean isDashedLineEnabled() {
-        return dashedLine;
     }
 
     @Override public boolean isHighlightEnabled() {

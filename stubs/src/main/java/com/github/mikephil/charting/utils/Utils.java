@@ -4,7 +4,6 @@ package com.github.mikephil.charting.utils;
 import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.graphics.Rect;
 
 public final class Utils {
     private Utils() {
@@ -16,8 +15,6 @@ public final class Utils {
 
     /** Draws text so that the anchor fraction of its box (0..1 across, 0..1 down) sits at x, y, turned by angleDegrees. */
     public static void drawXAxisValue(Canvas c, String text, float x, float y, Paint paint, MPPointF anchor, float angleDegrees) {
-        Rect bounds = new Rect();
-        paint.getTextBounds(text, 0, text.length(), bounds);
         float width = paint.measureText(text);
         float height = paint.getFontMetrics().descent - paint.getFontMetrics().ascent;
         Paint.Align align = paint.getTextAlign();

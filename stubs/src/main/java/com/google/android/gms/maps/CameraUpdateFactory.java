@@ -19,8 +19,4 @@ public final class CameraUpdateFactory {
     public static CameraUpdate zoomTo(float zoom) {
         return new CameraUpdate(c -> new CameraPosition(c.target, zoom, c.tilt, c.bearing));
     }
-
-    public static CameraUpdate newCameraPosition(CameraPosition cameraPosition) {
-        return new CameraUpdate(c -> cameraPosition);
-    }
 }

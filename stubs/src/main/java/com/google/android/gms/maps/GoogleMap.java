@@ -25,7 +25,6 @@ import java.util.List;
 public final class GoogleMap implements Marker.Owner {
     public interface OnCameraMoveStartedListener {
         int REASON_GESTURE = 1;
-        int REASON_API_ANIMATION = 2;
         int REASON_DEVELOPER_ANIMATION = 3;
 
         void onCameraMoveStarted(int reason);
@@ -92,10 +91,6 @@ public final class GoogleMap implements Marker.Owner {
 
     public float getMaxZoomLevel() {
         return MAX_ZOOM;
-    }
-
-    public float getMinZoomLevel() {
-        return MIN_ZOOM;
     }
 
     /** A snapshot for the current camera and view size (the screen's size until the view is laid out). */

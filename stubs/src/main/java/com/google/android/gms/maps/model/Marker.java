@@ -19,7 +19,6 @@ public final class Marker {
     private float anchorU;
     private float anchorV;
     private boolean visible;
-    private Object tag;
 
     public Marker(String id, MarkerOptions options, Owner owner) {
         this.id = id;
@@ -30,7 +29,7 @@ public final class Marker {
         icon = options.getIcon();
         anchorU = options.getAnchorU();
         anchorV = options.getAnchorV();
-        visible = options.isVisible();
+        visible = true;
     }
 
     public String getId() {
@@ -89,14 +88,6 @@ public final class Marker {
     public void setVisible(boolean visible) {
         this.visible = visible;
         owner.onMarkerChanged(this);
-    }
-
-    public Object getTag() {
-        return tag;
-    }
-
-    public void setTag(Object tag) {
-        this.tag = tag;
     }
 
     public void remove() {

@@ -9,7 +9,6 @@ public final class MarkerOptions {
     private BitmapDescriptor icon;
     private float anchorU = 0.5f;
     private float anchorV = 1f;
-    private boolean visible = true;
 
     public MarkerOptions position(LatLng latLng) {
         position = latLng;
@@ -37,11 +36,6 @@ public final class MarkerOptions {
         return this;
     }
 
-    public MarkerOptions visible(boolean visible) {
-        this.visible = visible;
-        return this;
-    }
-
     public LatLng getPosition() {
         return position;
     }
@@ -66,7 +60,4 @@ public final class MarkerOptions {
         return anchorV;
     }
 
-    public boolean isVisible() {
-        return visible;
-    }
 }
