@@ -62,6 +62,12 @@ public abstract class ChargeStartBinding extends ViewDataBinding {
   protected android.view.View.OnClickListener mTermsAndConditionListener;
 
   @Bindable
+  protected java.lang.Boolean mShowCards;
+
+  @Bindable
+  protected java.lang.Boolean mShowTermsAndCondition;
+
+  @Bindable
   protected java.lang.Boolean mV2gVisible;
 
   protected ChargeStartBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -146,6 +152,20 @@ public abstract class ChargeStartBinding extends ViewDataBinding {
   @Nullable
   public android.view.View.OnClickListener getTermsAndConditionListener() {
     return mTermsAndConditionListener;
+  }
+
+  public abstract void setShowCards(@Nullable java.lang.Boolean showCards);
+
+  @Nullable
+  public java.lang.Boolean getShowCards() {
+    return mShowCards;
+  }
+
+  public abstract void setShowTermsAndCondition(@Nullable java.lang.Boolean showTermsAndCondition);
+
+  @Nullable
+  public java.lang.Boolean getShowTermsAndCondition() {
+    return mShowTermsAndCondition;
   }
 
   public abstract void setV2gVisible(@Nullable java.lang.Boolean v2gVisible);

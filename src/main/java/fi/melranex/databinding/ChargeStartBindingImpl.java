@@ -56,7 +56,7 @@ public class ChargeStartBindingImpl extends ChargeStartBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x800L;
+            mDirtyFlags = 0x2000L;
         }
         requestRebind();
     }
@@ -103,6 +103,12 @@ public class ChargeStartBindingImpl extends ChargeStartBinding {
         }
         else if (101 == variableId) {
             setTermsAndConditionListener((android.view.View.OnClickListener) variable);
+        }
+        else if (96 == variableId) {
+            setShowCards((java.lang.Boolean) variable);
+        }
+        else if (99 == variableId) {
+            setShowTermsAndCondition((java.lang.Boolean) variable);
         }
         else if (119 == variableId) {
             setV2gVisible((java.lang.Boolean) variable);
@@ -214,10 +220,30 @@ public class ChargeStartBindingImpl extends ChargeStartBinding {
     }
 
     @Override
+    public void setShowCards(@Nullable java.lang.Boolean ShowCards) {
+        this.mShowCards = ShowCards;
+        synchronized(this) {
+            mDirtyFlags |= 0x400L;
+        }
+        notifyPropertyChanged(96);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setShowTermsAndCondition(@Nullable java.lang.Boolean ShowTermsAndCondition) {
+        this.mShowTermsAndCondition = ShowTermsAndCondition;
+        synchronized(this) {
+            mDirtyFlags |= 0x800L;
+        }
+        notifyPropertyChanged(99);
+        super.requestRebind();
+    }
+
+    @Override
     public void setV2gVisible(@Nullable java.lang.Boolean V2gVisible) {
         this.mV2gVisible = V2gVisible;
         synchronized(this) {
-            mDirtyFlags |= 0x400L;
+            mDirtyFlags |= 0x1000L;
         }
         notifyPropertyChanged(119);
         super.requestRebind();
@@ -245,44 +271,50 @@ public class ChargeStartBindingImpl extends ChargeStartBinding {
         android.view.View.OnClickListener cardOnClickListener = mCardOnClickListener;
         android.view.View.OnClickListener onV2gClick = mOnV2gClick;
         android.view.View.OnClickListener termsAndConditionListener = mTermsAndConditionListener;
+        java.lang.Boolean showCards = mShowCards;
+        java.lang.Boolean showTermsAndCondition = mShowTermsAndCondition;
         java.lang.Boolean v2gVisible = mV2gVisible;
-        if ((dirtyFlags & 0x801L) != 0) {
+        if ((dirtyFlags & 0x2001L) != 0) {
             if (getBuildSdkInt() >= 11) {
                 this.mboundView0.setAlpha(alpha == null ? 1.0f : alpha);
             }
         }
-        if ((dirtyFlags & 0x802L) != 0) {
+        if ((dirtyFlags & 0x2002L) != 0) {
             fi.melranex.utils.BindingUtilsKt.setVisibleOrGoneAnimatedSlide(this.mboundView0, this.mOldRootVisibleOrGoneAnimatedSlide, android.view.Gravity.BOTTOM, rootVisibleOrGoneAnimatedSlide, android.view.Gravity.BOTTOM);
             this.mOldRootVisibleOrGoneAnimatedSlide = rootVisibleOrGoneAnimatedSlide;
         }
-        if ((dirtyFlags & 0x804L) != 0) {
-            fi.melranex.utils.BindingUtilsKt.setVisibleOrGone(this.mboundView0, androidx.databinding.ViewDataBinding.safeUnbox(rootVisibleOrGone));
+        if ((dirtyFlags & 0x2004L) != 0) {
+            fi.melranex.utils.BindingUtilsKt.setVisibleOrGone(this.mboundView0, rootVisibleOrGone);
         }
-        if ((dirtyFlags & 0x808L) != 0) {
-            fi.melranex.utils.BindingUtilsKt.setVisibleOrGone(this.chargerData, androidx.databinding.ViewDataBinding.safeUnbox(chargerDataVisibleOrGone));
+        if ((dirtyFlags & 0x2008L) != 0) {
+            fi.melranex.utils.BindingUtilsKt.setVisibleOrGone(this.chargerData, chargerDataVisibleOrGone);
         }
-        if ((dirtyFlags & 0x810L) != 0) {
+        if ((dirtyFlags & 0x2010L) != 0) {
             this.panelStationCommandCharge.setInnerText(innerText == null ? getRoot().getResources().getString(R.string.command_charge_swipe_start) : innerText);
         }
-        if ((dirtyFlags & 0x820L) != 0) {
+        if ((dirtyFlags & 0x2020L) != 0) {
             this.panelStationCommandCharge.setTrailText(trailText);
         }
-        if ((dirtyFlags & 0x840L) != 0) {
+        if ((dirtyFlags & 0x2040L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chargerData, evseId);
         }
-        if ((dirtyFlags & 0x880L) != 0) {
+        if ((dirtyFlags & 0x2080L) != 0) {
             this.cardButton.setOnClickListener(cardOnClickListener);
-            fi.melranex.utils.BindingUtilsKt.setVisibleOrGone(this.cardButton, cardOnClickListener != null);
         }
-        if ((dirtyFlags & 0x900L) != 0) {
+        if ((dirtyFlags & 0x2100L) != 0) {
             this.v2gButton.setOnClickListener(onV2gClick);
         }
-        if ((dirtyFlags & 0xa00L) != 0) {
+        if ((dirtyFlags & 0x2200L) != 0) {
             this.termsAndConditions.setOnClickListener(termsAndConditionListener);
-            fi.melranex.utils.BindingUtilsKt.setVisibleOrGone(this.termsAndConditions, termsAndConditionListener != null);
         }
-        if ((dirtyFlags & 0xc00L) != 0) {
-            fi.melranex.utils.BindingUtilsKt.setVisibleOrGone(this.v2gButton, androidx.databinding.ViewDataBinding.safeUnbox(v2gVisible));
+        if ((dirtyFlags & 0x2400L) != 0) {
+            fi.melranex.utils.BindingUtilsKt.setVisibleOrGone(this.cardButton, showCards);
+        }
+        if ((dirtyFlags & 0x2800L) != 0) {
+            fi.melranex.utils.BindingUtilsKt.setVisibleOrGone(this.termsAndConditions, showTermsAndCondition);
+        }
+        if ((dirtyFlags & 0x3000L) != 0) {
+            fi.melranex.utils.BindingUtilsKt.setVisibleOrGone(this.v2gButton, v2gVisible);
         }
     }
     /* flag mapping
@@ -296,7 +328,9 @@ public class ChargeStartBindingImpl extends ChargeStartBinding {
         flag 7 (0x80L): cardOnClickListener
         flag 8 (0x100L): onV2gClick
         flag 9 (0x200L): termsAndConditionListener
-        flag 10 (0x400L): v2gVisible
-        flag 11 (0x800L): null
+        flag 10 (0x400L): showCards
+        flag 11 (0x800L): showTermsAndCondition
+        flag 12 (0x1000L): v2gVisible
+        flag 13 (0x2000L): null
     flag mapping end*/
 }

@@ -170,6 +170,7 @@ public class DialogCurrentLimitAlertBindingImpl extends DialogCurrentLimitAlertB
         if ((dirtyFlags & 0x10L) != 0) {
             this.buttonCancel.setButtonType(fi.melranex.features.privatecharge.CurrentLimitAlertDialog.ButtonType.DEFAULT);
             this.buttonContinue.setButtonText("Continue");
+            this.iHaveAuthorisation.setTextDetail("I have the authorisation of an electrician");
             this.buttonCancel.setButtonText(getRoot().getResources().getString(R.string.dialog_basic_cancel_button));
         }
         if ((dirtyFlags & 0x18L) != 0) {

@@ -35,10 +35,16 @@ public abstract class DialogReceiptBinding extends ViewDataBinding {
   public final android.widget.TextView feedbackTextView;
 
   @NonNull
-  public final android.widget.TextView receiptDetails;
+  public final android.widget.LinearLayout receiptPricingRows;
 
   @NonNull
-  public final android.widget.TextView receiptTitle;
+  public final android.widget.TextView receiptStationAddress;
+
+  @NonNull
+  public final android.widget.TextView receiptStationName;
+
+  @NonNull
+  public final android.widget.TextView receiptTotalPrice;
 
   @NonNull
   public final android.widget.ScrollView scrollView;
@@ -56,8 +62,10 @@ public abstract class DialogReceiptBinding extends ViewDataBinding {
       android.widget.TextView eichrechtInformation,
       fi.melranex.databinding.ClearableEditTextWithIconBinding emailEditText,
       android.widget.TextView feedbackTextView,
-      android.widget.TextView receiptDetails,
-      android.widget.TextView receiptTitle,
+      android.widget.LinearLayout receiptPricingRows,
+      android.widget.TextView receiptStationAddress,
+      android.widget.TextView receiptStationName,
+      android.widget.TextView receiptTotalPrice,
       android.widget.ScrollView scrollView,
       android.widget.TextView showSignedMeterValue) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -67,8 +75,10 @@ public abstract class DialogReceiptBinding extends ViewDataBinding {
     this.eichrechtInformation = eichrechtInformation;
     this.emailEditText = emailEditText;
     this.feedbackTextView = feedbackTextView;
-    this.receiptDetails = receiptDetails;
-    this.receiptTitle = receiptTitle;
+    this.receiptPricingRows = receiptPricingRows;
+    this.receiptStationAddress = receiptStationAddress;
+    this.receiptStationName = receiptStationName;
+    this.receiptTotalPrice = receiptTotalPrice;
     this.scrollView = scrollView;
     this.showSignedMeterValue = showSignedMeterValue;
   }

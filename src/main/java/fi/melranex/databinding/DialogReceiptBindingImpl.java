@@ -21,20 +21,19 @@ public class DialogReceiptBindingImpl extends DialogReceiptBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
         sIncludes.setIncludes(1,
             new String[] {"clearable_edit_text_with_icon", "clearable_edit_text_with_icon"},
-            new int[] {4, 5},
+            new int[] {7, 8},
             new int[] {R.layout.clearable_edit_text_with_icon, R.layout.clearable_edit_text_with_icon});
         sIncludes.setIncludes(0,
             new String[] {"command_bar"},
-            new int[] {6},
+            new int[] {9},
             new int[] {R.layout.command_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.scrollView, 7);
-        sViewsWithIds.put(R.id.showSignedMeterValue, 8);
-        sViewsWithIds.put(R.id.eichrechtInformation, 9);
-        sViewsWithIds.put(R.id.feedbackTextView, 10);
+        sViewsWithIds.put(R.id.scrollView, 10);
+        sViewsWithIds.put(R.id.eichrechtInformation, 11);
+        sViewsWithIds.put(R.id.feedbackTextView, 12);
     }
 
     // views
@@ -44,20 +43,22 @@ public class DialogReceiptBindingImpl extends DialogReceiptBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public DialogReceiptBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private DialogReceiptBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 6
             , (android.widget.LinearLayout) bindings[1]
-            , (fi.melranex.databinding.CommandBarBinding) bindings[6]
-            , (fi.melranex.databinding.ClearableEditTextWithIconBinding) bindings[4]
-            , (android.widget.TextView) bindings[9]
-            , (fi.melranex.databinding.ClearableEditTextWithIconBinding) bindings[5]
-            , (android.widget.TextView) bindings[10]
+            , (fi.melranex.databinding.CommandBarBinding) bindings[9]
+            , (fi.melranex.databinding.ClearableEditTextWithIconBinding) bindings[7]
+            , (android.widget.TextView) bindings[11]
+            , (fi.melranex.databinding.ClearableEditTextWithIconBinding) bindings[8]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.LinearLayout) bindings[4]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.ScrollView) bindings[7]
-            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.ScrollView) bindings[10]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -65,8 +66,11 @@ public class DialogReceiptBindingImpl extends DialogReceiptBinding {
         setContainedBinding(this.dialogReceiptButtonDone);
         setContainedBinding(this.editText);
         setContainedBinding(this.emailEditText);
-        this.receiptDetails.setTag(null);
-        this.receiptTitle.setTag(null);
+        this.receiptPricingRows.setTag(null);
+        this.receiptStationAddress.setTag(null);
+        this.receiptStationName.setTag(null);
+        this.receiptTotalPrice.setTag(null);
+        this.showSignedMeterValue.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -74,7 +78,7 @@ public class DialogReceiptBindingImpl extends DialogReceiptBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x10L;
+            mDirtyFlags = 0x80L;
         }
         editText.invalidateAll();
         emailEditText.invalidateAll();
@@ -117,7 +121,7 @@ public class DialogReceiptBindingImpl extends DialogReceiptBinding {
     public void setVm(@Nullable fi.melranex.features.summary.ReceiptFragment.ReceiptViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(124);
         super.requestRebind();
@@ -140,6 +144,12 @@ public class DialogReceiptBindingImpl extends DialogReceiptBinding {
                 return onChangeEmailEditText((fi.melranex.databinding.ClearableEditTextWithIconBinding) object, fieldId);
             case 2 :
                 return onChangeDialogReceiptButtonDone((fi.melranex.databinding.CommandBarBinding) object, fieldId);
+            case 3 :
+                return onChangeLive0(fieldId);
+            case 4 :
+                return onChangeLive1(fieldId);
+            case 5 :
+                return onChangeLive2(fieldId);
         }
         return false;
     }
@@ -170,6 +180,33 @@ public class DialogReceiptBindingImpl extends DialogReceiptBinding {
         }
         return false;
     }
+    private boolean onChangeLive0(int fieldId) {
+        if (fieldId == fi.melranex.BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeLive1(int fieldId) {
+        if (fieldId == fi.melranex.BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeLive2(int fieldId) {
+        if (fieldId == fi.melranex.BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -179,12 +216,55 @@ public class DialogReceiptBindingImpl extends DialogReceiptBinding {
             mDirtyFlags = 0;
         }
         fi.melranex.features.summary.ReceiptFragment.ReceiptViewModel vm = mVm;
-        if ((dirtyFlags & 0x10L) != 0) {
+        fi.melranex.features.summary.model.ReceiptDisplayable live0Value = null;
+        if ((dirtyFlags & 0xc8L) != 0) {
+            androidx.lifecycle.LiveData<fi.melranex.features.summary.model.ReceiptDisplayable> live0 = null;
+            if (vm != null) {
+                live0 = vm.getReceiptDisplayableLiveData();
+            }
+            updateLiveDataRegistration(3, live0);
+            if (live0 != null) {
+                live0Value = live0.getValue();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.receiptStationName, live0Value != null ? live0Value.getStationName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.receiptStationAddress, live0Value != null ? live0Value.getStationAddress() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.receiptTotalPrice, live0Value != null ? live0Value.getTotalPrice() : null);
+            fi.melranex.utils.BindingUtilsKt.setEntries(this.receiptPricingRows, live0Value != null ? live0Value.getPricingDetails() : null, R.layout.summary_pricing_row,
+                    R.layout.summary_pricing_separator, (androidx.lifecycle.ViewModel) null);
+            fi.melranex.utils.BindingUtilsKt.setVisibleOrGone(this.showSignedMeterValue, live0Value != null && live0Value.getEichrechtLink() != null);
+        }
+        java.lang.Boolean live1Value = null;
+        if ((dirtyFlags & 0xd0L) != 0) {
+            androidx.databinding.ObservableBoolean live1 = null;
+            if (vm != null) {
+                live1 = vm.getOdometerEnabled();
+            }
+            updateRegistration(4, live1);
+            if (live1 != null) {
+                live1Value = live1.get();
+            }
+            this.editText.setVisibleOrGone(live1Value);
+        }
+        java.lang.String live2Value = null;
+        if ((dirtyFlags & 0xe0L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> live2 = null;
+            if (vm != null) {
+                live2 = vm.getOdometerValue();
+            }
+            updateRegistration(5, live2);
+            if (live2 != null) {
+                live2Value = live2.get();
+            }
+            this.editText.setText(live2Value);
+        }
+        if ((dirtyFlags & 0x80L) != 0) {
             this.dialogReceiptButtonDone.setCommandText(getRoot().getResources().getString(R.string.dialog_basic_ok));
             this.editText.setInputType(android.text.InputType.TYPE_CLASS_NUMBER);
+            this.editText.setHint(getRoot().getResources().getString(R.string.profileAccountUserOdometer));
+            this.emailEditText.setHint("Email");
             this.emailEditText.setInputType(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         }
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0xc0L) != 0) {
             this.emailEditText.setVisibleOrGone(vm != null && vm.getShouldShowEmailAddress());
         }
         executeBindingsOn(editText);
@@ -195,7 +275,10 @@ public class DialogReceiptBindingImpl extends DialogReceiptBinding {
         flag 0 (0x1L): editText
         flag 1 (0x2L): emailEditText
         flag 2 (0x4L): dialogReceiptButtonDone
-        flag 3 (0x8L): vm
-        flag 4 (0x10L): null
+        flag 3 (0x8L): vm.getReceiptDisplayableLiveData()
+        flag 4 (0x10L): vm.getOdometerEnabled()
+        flag 5 (0x20L): vm.getOdometerValue()
+        flag 6 (0x40L): vm
+        flag 7 (0x80L): null
     flag mapping end*/
 }

@@ -17,7 +17,19 @@ import fi.melranex.R;
  */
 public abstract class DialogSetupV2gBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.TextView desiredChargeValue;
+
+  @NonNull
   public final fi.melranex.databinding.CommandBarBinding done;
+
+  @NonNull
+  public final android.widget.TextView readyByDay;
+
+  @NonNull
+  public final android.widget.TextView readyByValue;
+
+  @NonNull
+  public final android.widget.TextView saveAsDefault;
 
   @NonNull
   public final androidx.core.widget.NestedScrollView scrollView;
@@ -32,12 +44,20 @@ public abstract class DialogSetupV2gBinding extends ViewDataBinding {
   protected fi.melranex.features.v2g.V2gSetupViewModel mVm;
 
   protected DialogSetupV2gBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView desiredChargeValue,
       fi.melranex.databinding.CommandBarBinding done,
+      android.widget.TextView readyByDay,
+      android.widget.TextView readyByValue,
+      android.widget.TextView saveAsDefault,
       androidx.core.widget.NestedScrollView scrollView,
       fi.melranex.features.v2g.StateOfChargePickerView stateOfChargePicker,
       fi.melranex.customview.TimeRangePickerView timeRangePicker) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.desiredChargeValue = desiredChargeValue;
     this.done = done;
+    this.readyByDay = readyByDay;
+    this.readyByValue = readyByValue;
+    this.saveAsDefault = saveAsDefault;
     this.scrollView = scrollView;
     this.stateOfChargePicker = stateOfChargePicker;
     this.timeRangePicker = timeRangePicker;

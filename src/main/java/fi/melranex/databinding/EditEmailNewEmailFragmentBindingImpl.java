@@ -33,6 +33,16 @@ public class EditEmailNewEmailFragmentBindingImpl extends EditEmailNewEmailFragm
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    private androidx.databinding.InverseBindingListener newEmailtextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String value = newEmail.getText();
+            fi.melranex.features.profile.account.EditEmailViewModel vm = mVm;
+            if (vm != null) {
+                vm.getNewEmail().setValue(value);
+            }
+        }
+    };
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -40,7 +50,7 @@ public class EditEmailNewEmailFragmentBindingImpl extends EditEmailNewEmailFragm
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private EditEmailNewEmailFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 3
             , (fi.melranex.customview.ProfileEditText) bindings[1]
             , (fi.melranex.databinding.CommandBarBinding) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -56,7 +66,7 @@ public class EditEmailNewEmailFragmentBindingImpl extends EditEmailNewEmailFragm
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x10L;
         }
         next.invalidateAll();
         requestRebind();
@@ -91,7 +101,7 @@ public class EditEmailNewEmailFragmentBindingImpl extends EditEmailNewEmailFragm
     public void setVm(@Nullable fi.melranex.features.profile.account.EditEmailViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(124);
         super.requestRebind();
@@ -108,6 +118,10 @@ public class EditEmailNewEmailFragmentBindingImpl extends EditEmailNewEmailFragm
         switch (localFieldId) {
             case 0 :
                 return onChangeNext((fi.melranex.databinding.CommandBarBinding) object, fieldId);
+            case 1 :
+                return onChangeLive0(fieldId);
+            case 2 :
+                return onChangeLive1(fieldId);
         }
         return false;
     }
@@ -115,6 +129,24 @@ public class EditEmailNewEmailFragmentBindingImpl extends EditEmailNewEmailFragm
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeLive0(int fieldId) {
+        if (fieldId == fi.melranex.BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeLive1(int fieldId) {
+        if (fieldId == fi.melranex.BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
             }
             return true;
         }
@@ -129,14 +161,43 @@ public class EditEmailNewEmailFragmentBindingImpl extends EditEmailNewEmailFragm
             mDirtyFlags = 0;
         }
         fi.melranex.features.profile.account.EditEmailViewModel vm = mVm;
-        if ((dirtyFlags & 0x4L) != 0) {
+        java.lang.String live0Value = null;
+        if ((dirtyFlags & 0x1aL) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.String> live0 = null;
+            if (vm != null) {
+                live0 = vm.getNewEmail();
+            }
+            updateLiveDataRegistration(1, live0);
+            if (live0 != null) {
+                live0Value = live0.getValue();
+            }
+            this.newEmail.setText(live0Value);
+        }
+        java.lang.Boolean live1Value = null;
+        if ((dirtyFlags & 0x1cL) != 0) {
+            androidx.lifecycle.LiveData<java.lang.Boolean> live1 = null;
+            if (vm != null) {
+                live1 = vm.isNewEmailValid();
+            }
+            updateLiveDataRegistration(2, live1);
+            if (live1 != null) {
+                live1Value = live1.getValue();
+            }
+            this.next.setDisabled(!androidx.databinding.ViewDataBinding.safeUnbox(live1Value));
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
             this.next.setCommandText(getRoot().getResources().getString(R.string.next));
+            this.newEmail.setHint("Email");
+            this.newEmail.setInputType(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            this.newEmail.textAttrChanged(newEmailtextAttrChanged);
         }
         executeBindingsOn(next);
     }
     /* flag mapping
         flag 0 (0x1L): next
-        flag 1 (0x2L): vm
-        flag 2 (0x4L): null
+        flag 1 (0x2L): vm.getNewEmail()
+        flag 2 (0x4L): vm.isNewEmailValid()
+        flag 3 (0x8L): vm
+        flag 4 (0x10L): null
     flag mapping end*/
 }

@@ -23,7 +23,10 @@ public abstract class FragmentInvoiceListBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView invoiceRecyclerView;
 
   @NonNull
-  public final android.widget.TextView paymentMethodContainer;
+  public final android.widget.TextView paymentMethodCard;
+
+  @NonNull
+  public final android.widget.LinearLayout paymentMethodContainer;
 
   @NonNull
   public final androidx.core.widget.NestedScrollView scrollView;
@@ -37,12 +40,14 @@ public abstract class FragmentInvoiceListBinding extends ViewDataBinding {
   protected FragmentInvoiceListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView history,
       androidx.recyclerview.widget.RecyclerView invoiceRecyclerView,
-      android.widget.TextView paymentMethodContainer,
+      android.widget.TextView paymentMethodCard,
+      android.widget.LinearLayout paymentMethodContainer,
       androidx.core.widget.NestedScrollView scrollView,
       android.webkit.WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.history = history;
     this.invoiceRecyclerView = invoiceRecyclerView;
+    this.paymentMethodCard = paymentMethodCard;
     this.paymentMethodContainer = paymentMethodContainer;
     this.scrollView = scrollView;
     this.webView = webView;

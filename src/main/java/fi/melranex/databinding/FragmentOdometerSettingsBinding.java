@@ -16,11 +16,16 @@ import fi.melranex.R;
  * Views and variables of fragment_odometer_settings.
  */
 public abstract class FragmentOdometerSettingsBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.Switch odometerSwitch;
+
   @Bindable
   protected fi.melranex.features.odometer.OdometerSettingsFragment.OdometerSettingsViewModel mVm;
 
-  protected FragmentOdometerSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected FragmentOdometerSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.Switch odometerSwitch) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.odometerSwitch = odometerSwitch;
   }
 
   public abstract void setVm(@Nullable fi.melranex.features.odometer.OdometerSettingsFragment.OdometerSettingsViewModel vm);

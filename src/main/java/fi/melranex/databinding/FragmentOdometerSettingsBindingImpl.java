@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import fi.melranex.R;
 
@@ -31,13 +32,15 @@ public class FragmentOdometerSettingsBindingImpl extends FragmentOdometerSetting
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentOdometerSettingsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentOdometerSettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (android.widget.Switch) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.odometerSwitch.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,7 +48,7 @@ public class FragmentOdometerSettingsBindingImpl extends FragmentOdometerSetting
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -76,7 +79,7 @@ public class FragmentOdometerSettingsBindingImpl extends FragmentOdometerSetting
     public void setVm(@Nullable fi.melranex.features.odometer.OdometerSettingsFragment.OdometerSettingsViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(124);
         super.requestRebind();
@@ -84,6 +87,19 @@ public class FragmentOdometerSettingsBindingImpl extends FragmentOdometerSetting
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeLive0(fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeLive0(int fieldId) {
+        if (fieldId == fi.melranex.BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -95,9 +111,33 @@ public class FragmentOdometerSettingsBindingImpl extends FragmentOdometerSetting
             mDirtyFlags = 0;
         }
         fi.melranex.features.odometer.OdometerSettingsFragment.OdometerSettingsViewModel vm = mVm;
+        java.lang.Boolean live0Value = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.ObservableBoolean live0 = null;
+            if (vm != null) {
+                live0 = vm.getEnableOdometer();
+            }
+            updateRegistration(0, live0);
+            if (live0 != null) {
+                live0Value = live0.get();
+            }
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.odometerSwitch, androidx.databinding.ViewDataBinding.safeUnbox(live0Value));
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.odometerSwitch.setOnCheckedChangeListener(new android.widget.CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(android.widget.CompoundButton button, boolean isChecked) {
+                    fi.melranex.features.odometer.OdometerSettingsFragment.OdometerSettingsViewModel vm = mVm;
+                    if (vm != null) {
+                        vm.getEnableOdometer().set(isChecked);
+                    }
+                }
+            });
+        }
     }
     /* flag mapping
-        flag 0 (0x1L): vm
-        flag 1 (0x2L): null
+        flag 0 (0x1L): vm.getEnableOdometer()
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -17,14 +17,19 @@ import fi.melranex.R;
  */
 public abstract class FragmentPaymentAddCardBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.ProgressBar loadingIndicator;
+
+  @NonNull
   public final android.webkit.WebView webView;
 
   @Bindable
   protected fi.melranex.features.payment.AddCardViewModel mVm;
 
   protected FragmentPaymentAddCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ProgressBar loadingIndicator,
       android.webkit.WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.loadingIndicator = loadingIndicator;
     this.webView = webView;
   }
 

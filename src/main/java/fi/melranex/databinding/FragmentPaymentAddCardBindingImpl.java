@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import fi.melranex.R;
 
@@ -22,7 +23,7 @@ public class FragmentPaymentAddCardBindingImpl extends FragmentPaymentAddCardBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.webView, 1);
+        sViewsWithIds.put(R.id.webView, 2);
     }
 
     // views
@@ -32,14 +33,16 @@ public class FragmentPaymentAddCardBindingImpl extends FragmentPaymentAddCardBin
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentPaymentAddCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentPaymentAddCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.webkit.WebView) bindings[1]
+        super(bindingComponent, root, 1
+            , (android.widget.ProgressBar) bindings[1]
+            , (android.webkit.WebView) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.loadingIndicator.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -47,7 +50,7 @@ public class FragmentPaymentAddCardBindingImpl extends FragmentPaymentAddCardBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -78,7 +81,7 @@ public class FragmentPaymentAddCardBindingImpl extends FragmentPaymentAddCardBin
     public void setVm(@Nullable fi.melranex.features.payment.AddCardViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(124);
         super.requestRebind();
@@ -86,6 +89,19 @@ public class FragmentPaymentAddCardBindingImpl extends FragmentPaymentAddCardBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeLive0(fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeLive0(int fieldId) {
+        if (fieldId == fi.melranex.BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -97,9 +113,22 @@ public class FragmentPaymentAddCardBindingImpl extends FragmentPaymentAddCardBin
             mDirtyFlags = 0;
         }
         fi.melranex.features.payment.AddCardViewModel vm = mVm;
+        java.lang.Boolean live0Value = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.lifecycle.LiveData<java.lang.Boolean> live0 = null;
+            if (vm != null) {
+                live0 = vm.getLoading();
+            }
+            updateLiveDataRegistration(0, live0);
+            if (live0 != null) {
+                live0Value = live0.getValue();
+            }
+            fi.melranex.utils.BindingUtilsKt.setVisibleOrGone(this.loadingIndicator, live0Value);
+        }
     }
     /* flag mapping
-        flag 0 (0x1L): vm
-        flag 1 (0x2L): null
+        flag 0 (0x1L): vm.getLoading()
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -41,6 +41,9 @@ public abstract class FragmentScannedEvseResultBinding extends ViewDataBinding {
   public final fi.melranex.databinding.ChargeStartBinding startChargePanel;
 
   @NonNull
+  public final android.widget.TextView stationAddress;
+
+  @NonNull
   public final android.widget.TextView stationName;
 
   @NonNull
@@ -58,6 +61,7 @@ public abstract class FragmentScannedEvseResultBinding extends ViewDataBinding {
       fi.melranex.databinding.CommandBarBinding panelStationCommandGetStarted,
       android.widget.LinearLayout scannedContent,
       fi.melranex.databinding.ChargeStartBinding startChargePanel,
+      android.widget.TextView stationAddress,
       android.widget.TextView stationName,
       com.airbnb.lottie.LottieAnimationView swipeToChargeAnimation) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -69,6 +73,7 @@ public abstract class FragmentScannedEvseResultBinding extends ViewDataBinding {
     this.panelStationCommandGetStarted = panelStationCommandGetStarted;
     this.scannedContent = scannedContent;
     this.startChargePanel = startChargePanel;
+    this.stationAddress = stationAddress;
     this.stationName = stationName;
     this.swipeToChargeAnimation = swipeToChargeAnimation;
   }

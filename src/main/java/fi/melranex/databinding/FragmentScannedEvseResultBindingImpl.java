@@ -21,17 +21,17 @@ public class FragmentScannedEvseResultBindingImpl extends FragmentScannedEvseRes
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(1,
             new String[] {"station_dialog_evse_item", "command_bar", "charge_start"},
-            new int[] {3, 4, 5},
+            new int[] {4, 5, 6},
             new int[] {R.layout.station_dialog_evse_item, R.layout.command_bar, R.layout.charge_start});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.cloudsAnimation, 6);
-        sViewsWithIds.put(R.id.swipeToChargeAnimation, 7);
-        sViewsWithIds.put(R.id.back, 8);
-        sViewsWithIds.put(R.id.backToScanner, 9);
-        sViewsWithIds.put(R.id.close, 10);
+        sViewsWithIds.put(R.id.cloudsAnimation, 7);
+        sViewsWithIds.put(R.id.swipeToChargeAnimation, 8);
+        sViewsWithIds.put(R.id.back, 9);
+        sViewsWithIds.put(R.id.backToScanner, 10);
+        sViewsWithIds.put(R.id.close, 11);
     }
 
     // views
@@ -41,20 +41,21 @@ public class FragmentScannedEvseResultBindingImpl extends FragmentScannedEvseRes
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentScannedEvseResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FragmentScannedEvseResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 6
-            , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
-            , (com.airbnb.lottie.LottieAnimationView) bindings[6]
-            , (fi.melranex.databinding.StationDialogEvseItemBinding) bindings[3]
-            , (fi.melranex.databinding.CommandBarBinding) bindings[4]
-            , (android.widget.LinearLayout) bindings[1]
-            , (fi.melranex.databinding.ChargeStartBinding) bindings[5]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[11]
             , (com.airbnb.lottie.LottieAnimationView) bindings[7]
+            , (fi.melranex.databinding.StationDialogEvseItemBinding) bindings[4]
+            , (fi.melranex.databinding.CommandBarBinding) bindings[5]
+            , (android.widget.LinearLayout) bindings[1]
+            , (fi.melranex.databinding.ChargeStartBinding) bindings[6]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (com.airbnb.lottie.LottieAnimationView) bindings[8]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -62,6 +63,7 @@ public class FragmentScannedEvseResultBindingImpl extends FragmentScannedEvseRes
         setContainedBinding(this.panelStationCommandGetStarted);
         this.scannedContent.setTag(null);
         setContainedBinding(this.startChargePanel);
+        this.stationAddress.setTag(null);
         this.stationName.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -218,8 +220,9 @@ public class FragmentScannedEvseResultBindingImpl extends FragmentScannedEvseRes
             if (live0 != null) {
                 live0Value = live0.get();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stationName, live0Value != null && live0Value.getStation() != null ? live0Value.getStation().getName() : null);
-            this.evseView.setItem(live0Value != null ? live0Value.getEvse() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stationName, live0Value != null ? live0Value.getTitle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stationAddress, live0Value != null ? live0Value.getAddress() : null);
+            this.evseView.setItem(live0Value != null ? live0Value.getEvseDisplayable() : null);
         }
         java.lang.Boolean live1Value = null;
         if ((dirtyFlags & 0xd0L) != 0) {

@@ -65,6 +65,9 @@ public abstract class FragmentStationDetailBinding extends ViewDataBinding {
   public final android.widget.LinearLayout panelStationContent;
 
   @NonNull
+  public final android.widget.TextView panelStationErrorText;
+
+  @NonNull
   public final androidx.viewpager.widget.ViewPager panelStationImageViewPager;
 
   @NonNull
@@ -72,6 +75,9 @@ public abstract class FragmentStationDetailBinding extends ViewDataBinding {
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView panelStationLoadingPanel;
+
+  @NonNull
+  public final android.widget.TextView panelStationPoiFooter;
 
   @NonNull
   public final android.widget.TextView panelStationRoamingPanel;
@@ -89,7 +95,7 @@ public abstract class FragmentStationDetailBinding extends ViewDataBinding {
   public final android.widget.TextView panelStationTextviewName;
 
   @NonNull
-  public final android.widget.LinearLayout panelStationToolbar;
+  public final androidx.constraintlayout.widget.ConstraintLayout panelStationToolbar;
 
   @NonNull
   public final com.airbnb.lottie.LottieAnimationView swipeAnimation;
@@ -120,15 +126,17 @@ public abstract class FragmentStationDetailBinding extends ViewDataBinding {
       fi.melranex.databinding.CommandBarBinding panelStationCommandUpdateCardForPostpaidByCardUser,
       android.widget.LinearLayout panelStationCommands,
       android.widget.LinearLayout panelStationContent,
+      android.widget.TextView panelStationErrorText,
       androidx.viewpager.widget.ViewPager panelStationImageViewPager,
       me.relex.circleindicator.CircleIndicator panelStationImageViewPagerIndicator,
       androidx.recyclerview.widget.RecyclerView panelStationLoadingPanel,
+      android.widget.TextView panelStationPoiFooter,
       android.widget.TextView panelStationRoamingPanel,
       android.widget.LinearLayout panelStationScrollviewLinearLayout,
       android.widget.TextView panelStationTextviewAddress,
       android.widget.TextView panelStationTextviewDistanceCollapsed,
       android.widget.TextView panelStationTextviewName,
-      android.widget.LinearLayout panelStationToolbar,
+      androidx.constraintlayout.widget.ConstraintLayout panelStationToolbar,
       com.airbnb.lottie.LottieAnimationView swipeAnimation,
       com.airbnb.lottie.LottieAnimationView swipeAnimationClouds,
       android.widget.FrameLayout swipeAnimationContainer) {
@@ -149,9 +157,11 @@ public abstract class FragmentStationDetailBinding extends ViewDataBinding {
     this.panelStationCommandUpdateCardForPostpaidByCardUser = panelStationCommandUpdateCardForPostpaidByCardUser;
     this.panelStationCommands = panelStationCommands;
     this.panelStationContent = panelStationContent;
+    this.panelStationErrorText = panelStationErrorText;
     this.panelStationImageViewPager = panelStationImageViewPager;
     this.panelStationImageViewPagerIndicator = panelStationImageViewPagerIndicator;
     this.panelStationLoadingPanel = panelStationLoadingPanel;
+    this.panelStationPoiFooter = panelStationPoiFooter;
     this.panelStationRoamingPanel = panelStationRoamingPanel;
     this.panelStationScrollviewLinearLayout = panelStationScrollviewLinearLayout;
     this.panelStationTextviewAddress = panelStationTextviewAddress;

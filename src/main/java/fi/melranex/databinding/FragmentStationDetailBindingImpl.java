@@ -21,28 +21,28 @@ public class FragmentStationDetailBindingImpl extends FragmentStationDetailBindi
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(29);
+        sIncludes = new ViewDataBinding.IncludedLayouts(31);
         sIncludes.setIncludes(5,
             new String[] {"fragment_profile_section", "fragment_profile_section", "fragment_profile_section"},
-            new int[] {7, 8, 9},
+            new int[] {9, 10, 11},
             new int[] {R.layout.fragment_profile_section, R.layout.fragment_profile_section, R.layout.fragment_profile_section});
-        sIncludes.setIncludes(10,
+        sIncludes.setIncludes(12,
             new String[] {"command_bar", "command_bar", "command_bar", "command_bar", "charge_start", "charge_end"},
-            new int[] {11, 12, 13, 14, 15, 16},
+            new int[] {13, 14, 15, 16, 17, 18},
             new int[] {R.layout.command_bar, R.layout.command_bar, R.layout.command_bar, R.layout.command_bar, R.layout.charge_start, R.layout.charge_end});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.appBarLayout, 17);
-        sViewsWithIds.put(R.id.panelStationButtonBack, 18);
-        sViewsWithIds.put(R.id.panelStationButtonFavorite, 19);
-        sViewsWithIds.put(R.id.brandLogo, 20);
-        sViewsWithIds.put(R.id.panelStationRoamingPanel, 21);
-        sViewsWithIds.put(R.id.expandedItems, 22);
-        sViewsWithIds.put(R.id.panelStationImageViewPager, 23);
-        sViewsWithIds.put(R.id.panelStationImageViewPagerIndicator, 24);
-        sViewsWithIds.put(R.id.panelStationLoadingPanel, 25);
-        sViewsWithIds.put(R.id.swipeAnimationContainer, 26);
-        sViewsWithIds.put(R.id.swipeAnimationClouds, 27);
-        sViewsWithIds.put(R.id.swipeAnimation, 28);
+        sViewsWithIds.put(R.id.appBarLayout, 19);
+        sViewsWithIds.put(R.id.panelStationButtonBack, 20);
+        sViewsWithIds.put(R.id.panelStationButtonFavorite, 21);
+        sViewsWithIds.put(R.id.brandLogo, 22);
+        sViewsWithIds.put(R.id.panelStationRoamingPanel, 23);
+        sViewsWithIds.put(R.id.expandedItems, 24);
+        sViewsWithIds.put(R.id.panelStationImageViewPager, 25);
+        sViewsWithIds.put(R.id.panelStationImageViewPagerIndicator, 26);
+        sViewsWithIds.put(R.id.panelStationLoadingPanel, 27);
+        sViewsWithIds.put(R.id.swipeAnimationContainer, 28);
+        sViewsWithIds.put(R.id.swipeAnimationClouds, 29);
+        sViewsWithIds.put(R.id.swipeAnimation, 30);
     }
 
     // views
@@ -52,38 +52,40 @@ public class FragmentStationDetailBindingImpl extends FragmentStationDetailBindi
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentStationDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
     private FragmentStationDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 12
-            , (com.google.android.material.appbar.AppBarLayout) bindings[17]
-            , (android.widget.ImageView) bindings[20]
-            , (androidx.constraintlayout.widget.Group) bindings[22]
-            , (android.widget.TextView) bindings[18]
-            , (android.widget.TextView) bindings[19]
-            , (fi.melranex.databinding.FragmentProfileSectionBinding) bindings[8]
-            , (fi.melranex.databinding.FragmentProfileSectionBinding) bindings[7]
-            , (fi.melranex.databinding.FragmentProfileSectionBinding) bindings[9]
-            , (fi.melranex.databinding.CommandBarBinding) bindings[12]
-            , (fi.melranex.databinding.ChargeEndBinding) bindings[16]
-            , (fi.melranex.databinding.ChargeStartBinding) bindings[15]
-            , (fi.melranex.databinding.CommandBarBinding) bindings[11]
-            , (fi.melranex.databinding.CommandBarBinding) bindings[14]
-            , (fi.melranex.databinding.CommandBarBinding) bindings[13]
-            , (android.widget.LinearLayout) bindings[10]
-            , (android.widget.LinearLayout) bindings[5]
-            , (androidx.viewpager.widget.ViewPager) bindings[23]
-            , (me.relex.circleindicator.CircleIndicator) bindings[24]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[25]
+        super(bindingComponent, root, 18
+            , (com.google.android.material.appbar.AppBarLayout) bindings[19]
+            , (android.widget.ImageView) bindings[22]
+            , (androidx.constraintlayout.widget.Group) bindings[24]
+            , (android.widget.TextView) bindings[20]
             , (android.widget.TextView) bindings[21]
-            , (android.widget.LinearLayout) bindings[6]
+            , (fi.melranex.databinding.FragmentProfileSectionBinding) bindings[10]
+            , (fi.melranex.databinding.FragmentProfileSectionBinding) bindings[9]
+            , (fi.melranex.databinding.FragmentProfileSectionBinding) bindings[11]
+            , (fi.melranex.databinding.CommandBarBinding) bindings[14]
+            , (fi.melranex.databinding.ChargeEndBinding) bindings[18]
+            , (fi.melranex.databinding.ChargeStartBinding) bindings[17]
+            , (fi.melranex.databinding.CommandBarBinding) bindings[13]
+            , (fi.melranex.databinding.CommandBarBinding) bindings[16]
+            , (fi.melranex.databinding.CommandBarBinding) bindings[15]
+            , (android.widget.LinearLayout) bindings[12]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (androidx.viewpager.widget.ViewPager) bindings[25]
+            , (me.relex.circleindicator.CircleIndicator) bindings[26]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[27]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[23]
+            , (android.widget.LinearLayout) bindings[7]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.LinearLayout) bindings[1]
-            , (com.airbnb.lottie.LottieAnimationView) bindings[28]
-            , (com.airbnb.lottie.LottieAnimationView) bindings[27]
-            , (android.widget.FrameLayout) bindings[26]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (com.airbnb.lottie.LottieAnimationView) bindings[30]
+            , (com.airbnb.lottie.LottieAnimationView) bindings[29]
+            , (android.widget.FrameLayout) bindings[28]
             );
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -98,6 +100,8 @@ public class FragmentStationDetailBindingImpl extends FragmentStationDetailBindi
         setContainedBinding(this.panelStationCommandUpdateCardForPostpaidByCardUser);
         this.panelStationCommands.setTag(null);
         this.panelStationContent.setTag(null);
+        this.panelStationErrorText.setTag(null);
+        this.panelStationPoiFooter.setTag(null);
         this.panelStationScrollviewLinearLayout.setTag(null);
         this.panelStationTextviewAddress.setTag(null);
         this.panelStationTextviewDistanceCollapsed.setTag(null);
@@ -110,7 +114,7 @@ public class FragmentStationDetailBindingImpl extends FragmentStationDetailBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2000L;
+            mDirtyFlags = 0x80000L;
         }
         panelStationButtonHowToUse.invalidateAll();
         panelStationButtonGetHelp.invalidateAll();
@@ -177,7 +181,7 @@ public class FragmentStationDetailBindingImpl extends FragmentStationDetailBindi
     public void setVm(@Nullable fi.melranex.features.publiccharge.stationdetails.fragment.StationDetailFragment.StationDetailViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x1000L;
+            mDirtyFlags |= 0x40000L;
         }
         notifyPropertyChanged(124);
         super.requestRebind();
@@ -224,6 +228,18 @@ public class FragmentStationDetailBindingImpl extends FragmentStationDetailBindi
                 return onChangeLive1(fieldId);
             case 11 :
                 return onChangeLive2(fieldId);
+            case 12 :
+                return onChangeLive3(fieldId);
+            case 13 :
+                return onChangeLive4(fieldId);
+            case 14 :
+                return onChangeLive5(fieldId);
+            case 15 :
+                return onChangeLive6(fieldId);
+            case 16 :
+                return onChangeLive7(fieldId);
+            case 17 :
+                return onChangeLive8(fieldId);
         }
         return false;
     }
@@ -335,6 +351,60 @@ public class FragmentStationDetailBindingImpl extends FragmentStationDetailBindi
         }
         return false;
     }
+    private boolean onChangeLive3(int fieldId) {
+        if (fieldId == fi.melranex.BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeLive4(int fieldId) {
+        if (fieldId == fi.melranex.BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeLive5(int fieldId) {
+        if (fieldId == fi.melranex.BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeLive6(int fieldId) {
+        if (fieldId == fi.melranex.BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeLive7(int fieldId) {
+        if (fieldId == fi.melranex.BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x10000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeLive8(int fieldId) {
+        if (fieldId == fi.melranex.BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x20000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -345,7 +415,7 @@ public class FragmentStationDetailBindingImpl extends FragmentStationDetailBindi
         }
         fi.melranex.features.publiccharge.stationdetails.fragment.StationDetailFragment.StationDetailViewModel vm = mVm;
         fi.melranex.features.publiccharge.stationdetails.model.StationDisplayable live0Value = null;
-        if ((dirtyFlags & 0x3200L) != 0) {
+        if ((dirtyFlags & 0xc0200L) != 0) {
             androidx.lifecycle.LiveData<fi.melranex.features.publiccharge.stationdetails.model.StationDisplayable> live0 = null;
             if (vm != null) {
                 live0 = vm.getStation();
@@ -360,7 +430,7 @@ public class FragmentStationDetailBindingImpl extends FragmentStationDetailBindi
                     (java.lang.Integer) null, (androidx.lifecycle.ViewModel) null);
         }
         fi.melranex.features.publiccharge.stationdetails.fragment.StationDetailFragment.ActionBarVisible live1Value = null;
-        if ((dirtyFlags & 0x3400L) != 0) {
+        if ((dirtyFlags & 0xc0400L) != 0) {
             androidx.lifecycle.LiveData<fi.melranex.features.publiccharge.stationdetails.fragment.StationDetailFragment.ActionBarVisible> live1 = null;
             if (vm != null) {
                 live1 = vm.getActionBarVisible();
@@ -377,7 +447,7 @@ public class FragmentStationDetailBindingImpl extends FragmentStationDetailBindi
             this.panelStationCommandChargeEndPanel.setRootVisibleOrGone(live1Value == fi.melranex.features.publiccharge.stationdetails.fragment.StationDetailFragment.ActionBarVisible.EndCharge);
         }
         java.lang.String live2Value = null;
-        if ((dirtyFlags & 0x3800L) != 0) {
+        if ((dirtyFlags & 0xc0800L) != 0) {
             androidx.databinding.ObservableField<java.lang.String> live2 = null;
             if (vm != null) {
                 live2 = vm.getEvseIdForStartChargeView();
@@ -389,7 +459,79 @@ public class FragmentStationDetailBindingImpl extends FragmentStationDetailBindi
             this.panelStationCommandChargeStartPanel.setEvseId(live2Value);
             this.panelStationCommandChargeStartPanel.setChargerDataVisibleOrGone(live2Value != null);
         }
-        if ((dirtyFlags & 0x2000L) != 0) {
+        java.lang.Boolean live3Value = null;
+        if ((dirtyFlags & 0xc1000L) != 0) {
+            androidx.databinding.ObservableBoolean live3 = null;
+            if (vm != null) {
+                live3 = vm.getShowCards();
+            }
+            updateRegistration(12, live3);
+            if (live3 != null) {
+                live3Value = live3.get();
+            }
+            this.panelStationCommandChargeStartPanel.setShowCards(live3Value);
+        }
+        java.lang.Boolean live4Value = null;
+        if ((dirtyFlags & 0xc2000L) != 0) {
+            androidx.databinding.ObservableBoolean live4 = null;
+            if (vm != null) {
+                live4 = vm.getShowTermsAndCondition();
+            }
+            updateRegistration(13, live4);
+            if (live4 != null) {
+                live4Value = live4.get();
+            }
+            this.panelStationCommandChargeStartPanel.setShowTermsAndCondition(live4Value);
+        }
+        java.lang.Boolean live5Value = null;
+        if ((dirtyFlags & 0xc4000L) != 0) {
+            androidx.databinding.ObservableBoolean live5 = null;
+            if (vm != null) {
+                live5 = vm.isV2gControlPanelVisible();
+            }
+            updateRegistration(14, live5);
+            if (live5 != null) {
+                live5Value = live5.get();
+            }
+            this.panelStationCommandChargeStartPanel.setV2gVisible(live5Value);
+        }
+        java.lang.Boolean live6Value = null;
+        if ((dirtyFlags & 0xc8000L) != 0) {
+            androidx.databinding.ObservableBoolean live6 = null;
+            if (vm != null) {
+                live6 = vm.isError();
+            }
+            updateRegistration(15, live6);
+            if (live6 != null) {
+                live6Value = live6.get();
+            }
+            fi.melranex.utils.BindingUtilsKt.setVisibleOrGone(this.panelStationErrorText, live6Value);
+        }
+        java.lang.Boolean live7Value = null;
+        if ((dirtyFlags & 0xd0000L) != 0) {
+            androidx.databinding.ObservableBoolean live7 = null;
+            if (vm != null) {
+                live7 = vm.isPoiFooterVisible();
+            }
+            updateRegistration(16, live7);
+            if (live7 != null) {
+                live7Value = live7.get();
+            }
+            fi.melranex.utils.BindingUtilsKt.setVisibleOrGone(this.panelStationPoiFooter, live7Value);
+        }
+        java.lang.Boolean live8Value = null;
+        if ((dirtyFlags & 0xe0000L) != 0) {
+            androidx.databinding.ObservableBoolean live8 = null;
+            if (vm != null) {
+                live8 = vm.getFavourite();
+            }
+            updateRegistration(17, live8);
+            if (live8 != null) {
+                live8Value = live8.get();
+            }
+            this.panelStationButtonFavorite.setText(androidx.databinding.ViewDataBinding.safeUnbox(live8Value) ? "Remove favorite" : "Add favorite");
+        }
+        if ((dirtyFlags & 0x80000L) != 0) {
             this.panelStationCommandGetStarted.setCommandText("Get started");
             this.panelStationCommandAddCardForPostpaidByCardUser.setCommandText("Add card");
             this.panelStationCommandUpdateCardForPostpaidByCardUser.setCommandText("Update card");
@@ -421,7 +563,13 @@ public class FragmentStationDetailBindingImpl extends FragmentStationDetailBindi
         flag 9 (0x200L): vm.getStation()
         flag 10 (0x400L): vm.getActionBarVisible()
         flag 11 (0x800L): vm.getEvseIdForStartChargeView()
-        flag 12 (0x1000L): vm
-        flag 13 (0x2000L): null
+        flag 12 (0x1000L): vm.getShowCards()
+        flag 13 (0x2000L): vm.getShowTermsAndCondition()
+        flag 14 (0x4000L): vm.isV2gControlPanelVisible()
+        flag 15 (0x8000L): vm.isError()
+        flag 16 (0x10000L): vm.isPoiFooterVisible()
+        flag 17 (0x20000L): vm.getFavourite()
+        flag 18 (0x40000L): vm
+        flag 19 (0x80000L): null
     flag mapping end*/
 }

@@ -17,7 +17,16 @@ import fi.melranex.R;
  */
 public abstract class HomeSetupPersonalizeChargerFragmentBinding extends ViewDataBinding {
   @NonNull
+  public final fi.melranex.customview.ProfileEditText address;
+
+  @NonNull
+  public final fi.melranex.customview.ProfileEditText city;
+
+  @NonNull
   public final android.widget.LinearLayout container;
+
+  @NonNull
+  public final fi.melranex.customview.ProfileEditText name;
 
   @NonNull
   public final fi.melranex.databinding.CommandBarBinding next;
@@ -32,12 +41,18 @@ public abstract class HomeSetupPersonalizeChargerFragmentBinding extends ViewDat
   protected fi.melranex.features.privatecharge.HomeSetupViewModel mVm;
 
   protected HomeSetupPersonalizeChargerFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      fi.melranex.customview.ProfileEditText address,
+      fi.melranex.customview.ProfileEditText city,
       android.widget.LinearLayout container,
+      fi.melranex.customview.ProfileEditText name,
       fi.melranex.databinding.CommandBarBinding next,
       androidx.core.widget.NestedScrollView scrollView,
       fi.melranex.databinding.FragmentProfileSectionBinding selectedAmperage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.address = address;
+    this.city = city;
     this.container = container;
+    this.name = name;
     this.next = next;
     this.scrollView = scrollView;
     this.selectedAmperage = selectedAmperage;

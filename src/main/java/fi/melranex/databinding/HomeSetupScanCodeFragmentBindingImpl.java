@@ -130,7 +130,7 @@ public class HomeSetupScanCodeFragmentBindingImpl extends HomeSetupScanCodeFragm
         java.lang.Boolean goToSettingsVisible = mGoToSettingsVisible;
         java.lang.Boolean isGoToSettingsOrEnableCamera = mIsGoToSettingsOrEnableCamera;
         if ((dirtyFlags & 0xaL) != 0) {
-            fi.melranex.utils.BindingUtilsKt.setVisibleOrGone(this.goToSettings, androidx.databinding.ViewDataBinding.safeUnbox(goToSettingsVisible));
+            fi.melranex.utils.BindingUtilsKt.setVisibleOrGone(this.goToSettings, goToSettingsVisible);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.goToSettings.setText(androidx.databinding.ViewDataBinding.safeUnbox(isGoToSettingsOrEnableCamera) ? getRoot().getResources().getString(R.string.go_to_settings) : "Enable camera");

@@ -137,7 +137,7 @@ public class PanelStationItemEvseItemPriceBindingImpl extends PanelStationItemEv
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            fi.melranex.utils.BindingUtilsKt.setVisibleOrGone(this.mboundView0, androidx.databinding.ViewDataBinding.safeUnbox(rootVisible));
+            fi.melranex.utils.BindingUtilsKt.setVisibleOrGone(this.mboundView0, rootVisible);
         }
     }
     /* flag mapping

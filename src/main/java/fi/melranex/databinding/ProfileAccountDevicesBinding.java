@@ -20,17 +20,27 @@ public abstract class ProfileAccountDevicesBinding extends ViewDataBinding {
   public final android.widget.TextView addCharger;
 
   @NonNull
+  public final android.widget.TextView emptyText;
+
+  @NonNull
   public final androidx.recyclerview.widget.RecyclerView profileAccountDevicesList;
+
+  @NonNull
+  public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
 
   @Bindable
   protected fi.melranex.features.profile.fragment.HomeChargersFragment.ProfileAccountDevicesViewModel mVm;
 
   protected ProfileAccountDevicesBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView addCharger,
-      androidx.recyclerview.widget.RecyclerView profileAccountDevicesList) {
+      android.widget.TextView emptyText,
+      androidx.recyclerview.widget.RecyclerView profileAccountDevicesList,
+      androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addCharger = addCharger;
+    this.emptyText = emptyText;
     this.profileAccountDevicesList = profileAccountDevicesList;
+    this.refreshLayout = refreshLayout;
   }
 
   public abstract void setVm(@Nullable fi.melranex.features.profile.fragment.HomeChargersFragment.ProfileAccountDevicesViewModel vm);

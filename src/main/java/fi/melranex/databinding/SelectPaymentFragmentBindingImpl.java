@@ -177,8 +177,20 @@ public class SelectPaymentFragmentBindingImpl extends SelectPaymentFragmentBindi
         }
         fi.melranex.features.payment.fragment.GetStartedViewModel vm = mVm;
         java.lang.Boolean otpInAppEnabled = mOtpInAppEnabled;
+        if ((dirtyFlags & 0x20L) != 0) {
+            this.register.setTitle("Register");
+            this.register.setButtonText("Register");
+            this.register.setSecondaryButtonText("Log in");
+            this.register.setVisibleOrGone(true);
+            this.addCard.setTitle("Charge as a guest");
+            this.addCard.setPrimaryButtonVisibleOrGone(false);
+            this.specialLoginButton.setTitle("Log in");
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+            fi.melranex.utils.BindingUtilsKt.setVisibleOrGone(this.specialLoginButton.getRoot(), vm != null && vm.getShowLoginButton());
+        }
         if ((dirtyFlags & 0x30L) != 0) {
-            this.specialLoginButton.getRoot().setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(otpInAppEnabled) ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.addCard.setSecondaryButtonText(androidx.databinding.ViewDataBinding.safeUnbox(otpInAppEnabled) ? "Add card" : "Pay by card");
         }
         executeBindingsOn(specialLoginButton);
         executeBindingsOn(register);

@@ -5,9 +5,12 @@ import android.content.Context
 import fi.melranex.R
 import fi.melranex.analytics.interfaces.Analytics
 import fi.melranex.analytics.model.InitParameters
+import fi.melranex.utils.HandledHttpException
 import fi.melranex.utils.truncateWhenUTF8
 
 import global.virta.SharedModel.Api.Body.MeChargesLatestGetReturn
+
+import org.joda.time.DateTime
 
 import java.io.PrintWriter
 import java.io.StringWriter
@@ -23,11 +26,11 @@ class AnalyticsHelper @Inject constructor(appContext: Context) : Analytics(
         )
 ) {
     fun summaryReceived(receiptInfo: MeChargesLatestGetReturn) =
-        summaryReceived(receiptInfo.startTime,
-            receiptInfo.stopTime,
+        summaryReceived(DateTime(receiptInfo.startTime).millis,
+            DateTime(receiptInfo.stopTime).millis,
             receiptInfo.wattHour,
             (receiptInfo.priceCents / 100),
-            receiptInfo.currency)
+            receiptInfo.currency ?: "none")
 
     /**
      * V2G stations report state of charge and discharged energy. Missing values are sent as 0 and
@@ -90,4 +93,10 @@ class AnalyticsHelper @Inject constructor(appContext: Context) : Analytics(
         }
         apiErrorUnknown(string)
     }
+
+    fun apiErrorKnown(errorCode: Int?, errorMessage: String?, statusCode: Int?, endpoint: String?) =
+        apiError(errorCode ?: HandledHttpException.UNKNOWN_ERROR_CODE, errorMessage ?: "", statusCode ?: HandledHttpException.UNKNOWN_ERROR_CODE, endpoint ?: "")
+
+    private fun apiErrorUnknown(errorMessage: String) =
+        apiError(HandledHttpException.UNKNOWN_ERROR_CODE, errorMessage, HandledHttpException.UNKNOWN_ERROR_CODE, "")
 }

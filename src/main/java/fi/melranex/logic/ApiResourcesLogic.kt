@@ -73,7 +73,7 @@ class ApiResourcesLogic @Inject constructor(
      * A cache hit completes at once. Otherwise the cache is read again after the next load event,
      * whether that load succeeded or failed.
      */
-    fun getStringAsMaybe(resKey : ResourceStringKeys) : Maybe<String?> {
+    fun getStringAsMaybe(resKey : ResourceStringKeys) : Maybe<String> {
         val v = getString(resKey)
         if (v != null) {
             return Maybe.just(v)
@@ -87,13 +87,13 @@ class ApiResourcesLogic @Inject constructor(
                 .take(1)
                 .singleElement()
                 .map {
-                    getString(resKey)
+                    getString(resKey)!!
                 }
 
         return res
     }
 
-    fun getDefaultLocation() : LatLng? {
+    val defaultLocation: LatLng? get() {
         return getString(ResourceStringKeys.MapLocationDefaultLat)?.toDouble()?.let { lat ->
             getString(ResourceStringKeys.MapLocationDefaultLng)?.toDouble()?.let { lng ->
                 LatLng(lat, lng)

@@ -27,6 +27,7 @@ class AuthLogic @Inject constructor(
     @get:JvmName("getIsUserLoggedIn")
     var isUserLoggedIn: Boolean = userPreferences.loggedIn
         private set
+    @get:JvmName("getIsUserLoggedInObservable")
     val isUserLoggedInObservable: ObservableBoolean =
             ObservableBoolean(isUserLoggedIn)
 

@@ -79,6 +79,7 @@ class LogicSharedCache @Inject constructor(private val userPreferences: UserPref
     @Synchronized
     fun setLastMapState(value: MapState) {
         userPreferences.lastMapState = value
+        lastMapStateCached = value
     }
 
     init {

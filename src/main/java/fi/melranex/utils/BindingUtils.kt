@@ -226,6 +226,9 @@ fun lottieProgress(view: LottieAnimationView, f: Float) {
 }
 
 
+// The setter's JVM name, which some callers use, with the group first or as an extension.
+val setOnClickListener: Group.(View.OnClickListener?) -> Unit = { onClickListener = it }
+
 var Group.onClickListener: View.OnClickListener?
     get() = null
     @BindingAdapter("onGroupItemClicked")
@@ -499,15 +502,15 @@ fun setMinHeight(view: View, minHeight: Float) { view.minimumHeight = minHeight.
 @BindingAdapter("android:layout_marginStart")
 fun setStartMargin(view: View, startMargin: Float) {
     // Math.round rounds half up, so 2.5 becomes 3 pixels.
-    setStartMargin(view, Math.round(startMargin))
+    view.setStartMargin(Math.round(startMargin))
 }
 
 @BindingAdapter("android:layout_marginStart")
-fun setStartMargin(view: View, startMargin: Int) {
-    val params = view.layoutParams as? ViewGroup.MarginLayoutParams
+fun View.setStartMargin(startMargin: Int) {
+    val params = layoutParams as? ViewGroup.MarginLayoutParams
     params?.marginStart = startMargin
     // Reassigning the params makes the new margin take effect.
-    if (params != null) view.layoutParams = params
+    if (params != null) layoutParams = params
 }
 
 @BindingAdapter("hintTextColor")
@@ -527,11 +530,11 @@ fun View.canDragBehavior(canDrag: Boolean) {
 }
 
 @BindingAdapter("downloadSrc")
-fun ImageView.downloadSrc(url: String?) {
+fun downloadSrc(view: ImageView, url: String?) {
     // A null or empty url leaves the current image in place.
     if (url.isNullOrEmpty())return
-    Glide.with(this).load(url)
-        .into(this)
+    Glide.with(view).load(url)
+        .into(view)
 }
 
 @BindingAdapter("safeTint")
@@ -551,8 +554,8 @@ fun ImageView.tintResColor(@ColorRes color: Int?) {
 }
 
 @BindingAdapter("backgroundColorFromString")
-fun View.backgroundColorFromString(value: String?) {
-    backgroundColorFromString(value, null)
+fun backgroundColorFromString(view: View, value: String?) {
+    view.backgroundColorFromString(value, null)
 }
 
 @BindingAdapter("backgroundColor", "pressedBackgroundColor", requireAll = false)

@@ -27,15 +27,15 @@ object CurrencyConverter {
   }
 
   fun formatPrice(
-    price: Double,
-    currencyName: String?,
-    round: Boolean = false,
-    delimiter: String = "."
+    priceDecimal: Double,
+    currency: String?,
+    decimals: Boolean = false,
+    commaInsteadOfComma: String = "."
   ): String {
-    val priceString = centsToWhole(price, round, delimiter)
-    val currencySymbol = getCurrencySymbol(currencyName)
+    val priceString = centsToWhole(priceDecimal, decimals, commaInsteadOfComma)
+    val currencySymbol = getCurrencySymbol(currency)
     // GBP puts the symbol first; every other currency puts it after the amount.
-    return if (CURRENCIES_AT_LEFT.contains(currencyName))
+    return if (CURRENCIES_AT_LEFT.contains(currency))
       "$currencySymbol $priceString"
     else
       "$priceString $currencySymbol"

@@ -348,13 +348,13 @@ fun onTransitionEndListener(callback: (transition: Transition) -> Unit): Transit
 
 fun LottieAnimationView.addAnimatorCompleteListener(callback: (animation: Animator?) -> Unit) {
     this.addAnimatorListener(object : Animator.AnimatorListener {
-        override fun onAnimationRepeat(animation: Animator?) {}
-        override fun onAnimationEnd(animation: Animator?) {
+        override fun onAnimationRepeat(animation: Animator) {}
+        override fun onAnimationEnd(animation: Animator) {
             callback(animation)
         }
 
-        override fun onAnimationCancel(animation: Animator?) {}
-        override fun onAnimationStart(animation: Animator?) {}
+        override fun onAnimationCancel(animation: Animator) {}
+        override fun onAnimationStart(animation: Animator) {}
     })
 }
 
@@ -371,13 +371,13 @@ fun Animation.addAnimatorCompleteListener(callback: (animation: Animation?) -> U
 
 fun ViewPropertyAnimator.doOnComplete(callback: (animation: Animator?) -> Unit) = apply {
     this.setListener(object : Animator.AnimatorListener {
-        override fun onAnimationRepeat(animation: Animator?) {}
-        override fun onAnimationEnd(animation: Animator?) {
+        override fun onAnimationRepeat(animation: Animator) {}
+        override fun onAnimationEnd(animation: Animator) {
             callback(animation)
         }
 
-        override fun onAnimationCancel(animation: Animator?) {}
-        override fun onAnimationStart(animation: Animator?) {}
+        override fun onAnimationCancel(animation: Animator) {}
+        override fun onAnimationStart(animation: Animator) {}
     })
 }
 
@@ -400,7 +400,7 @@ fun LottieAnimationView.setAnimationTint(@ColorInt color: Int) {
 fun Group.setChildrenAlpha(alpha: Float) {
     referencedIds.forEach {
         // Throws if the Group's parent is not a ConstraintLayout. GONE members are left untouched.
-        val view = (parent as ConstraintLayout).findViewById<View>(it)
+        val view = (parent as ConstraintLayout).findViewById<View>(it)!!
         if (view.visibility != View.GONE) {
             view.alpha = alpha
         }
@@ -542,7 +542,7 @@ fun Me.clone(): Me {
     return gson.fromJson(gson.toJson(this, Me::class.java), Me::class.java)
 }
 
-fun Me.isCoBrand(): Boolean {
+val Me.isCoBrand: Boolean get() {
     return brandedContent?.logo != null
 }
 
@@ -872,9 +872,9 @@ private fun createPricingDetails(appContext: Context, keyString: String?, value:
 /**
  * Exact comparisons with zero. Any non-zero amount counts.
  */
-fun MeChargesLatestGetReturn.hasKwh() = wattHour != 0.0
+fun hasKwh(data: MeChargesLatestGetReturn) = data.wattHour != 0.0
 
-fun MeChargesLatestGetReturn.hasPrice() = priceCents != 0.0
+fun hasPrice(data: MeChargesLatestGetReturn) = data.priceCents != 0.0
 
 fun SmartHomeGetReturn.Charger.isFree(): Boolean {
     // A null list or null priceCents counts as 0. Only a total of exactly 0 is free.
@@ -1055,7 +1055,7 @@ fun View.backgroundColorFromString(value: String?, radiusDp: Float? = null) {
     d.setColor(p)
 
     if (radiusDp != null) {
-        d.cornerRadius = radiusDp.convertDpToPixels(context)
+        d.cornerRadius = DimensionUtils.convertDpToPixels(radiusDp, context)
     }
 
     // Replaces any existing background drawable.
@@ -1193,7 +1193,7 @@ fun Lifecycle.removeObservers(lifecycleObservables: List<LifecycleObserver>) {
  * RxJava's createDefault rejects null. With a null default the subject starts empty, and new
  * subscribers get nothing until the first onNext.
  */
-fun <T> behaviorSubjectCreateDefaultNullable(defaultValue: T): BehaviorSubject<T> {
+fun <T> behaviorSubjectCreateDefaultNullable(defaultValue: T?): BehaviorSubject<T> {
     return if (defaultValue == null) {
         BehaviorSubject.create<T>()
     } else {

@@ -202,7 +202,7 @@ object LogicStatic {
     /**
      * For example, "en-US" gives "en".
      */
-    fun getLanguageTag(): String = Locale.getDefault().toLanguageTag().let { if (it.length > 2) it.slice(IntRange(0, 1)) else it }
+    val languageTag: String get() = Locale.getDefault().toLanguageTag().let { if (it.length > 2) it.slice(IntRange(0, 1)) else it }
 
     ///////////// string
     fun capitalizeFirstLetter(string: String?): String = (string?.take(1)?.uppercase(Locale.getDefault()) ?: "") + (string?.drop(1) ?: "")
@@ -534,7 +534,7 @@ object LogicStatic {
             cachedMapIcons[iconId] = icon
         }
         val iconPointXPos = if (sendMarkerPointIOP) 1.0f else .5f
-        return Pair(icon, iconPointXPos)
+        return Pair(icon!!, iconPointXPos)
     }
 
     private val cachedMapIcons = HashMap<Int, BitmapDescriptor>()

@@ -43,7 +43,7 @@ class ObservableLiveData<T>(private val observable: Observable<T>) : LiveData<T>
             Logger.e("LiveData cannot handle errors")
         }
 
-        override fun onNext(item: T) {
+        override fun onNext(item: T & Any) {
             // postValue is used because items may arrive off the main thread.
             postValue(item)
         }

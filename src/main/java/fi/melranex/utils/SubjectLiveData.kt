@@ -59,7 +59,7 @@ class SubjectLiveData<T>(private val publisher: Subject<T>) : LiveData<T>() {
             disposable = d
         }
 
-        override fun onNext(item: T) {
+        override fun onNext(item: T & Any) {
             // postValue lets the subject emit from any thread.
             postValue(item)
         }

@@ -19,6 +19,7 @@ import global.virta.SharedModel.Api.Body.SmartHomeGetReturn
 import global.virta.SharedModel.Api.Body.SmartStatsMonthlyGetReturn
 import global.virta.SharedModel.Api.Model.Card
 import global.virta.SharedModel.Api.Model.Me
+import global.virta.SharedModel.Api.Model.MonthlyStat
 
 import java.lang.reflect.Type
 
@@ -100,7 +101,7 @@ class UserPreferences @Inject constructor(
             }
         }
 
-    var userLastHistoryInfo: SmartStatsMonthlyGetReturn?
+    var userLastHistoryInfo: List<MonthlyStat>?
         get() = try {
             storeAsJsonGet(USER_LAST_HISTORY_INFO, SmartStatsMonthlyGetReturn::class.java, null)
         } catch (ex: Exception) {

@@ -71,7 +71,7 @@ class FavoritesFragment : BaseFragment(LAYOUT_ID) {
             vm = viewModel
 
             recyclerViewAdapter.apply {
-                setOnItemClickListener { station ->
+                onItemClickListener = { station ->
                     navigateTo(
                         R.id.action_favorites_to_stationDetailFragment,
                         StationDetailFragment.getBundle(station)
@@ -96,7 +96,7 @@ class FavoritesFragment : BaseFragment(LAYOUT_ID) {
         super.onDestroyView()
         // The adapter is a fragment field and outlives the view. Clearing the listener stops it
         // holding a navigation lambda for a view that no longer exists.
-        recyclerViewAdapter.setOnItemClickListener(null)
+        recyclerViewAdapter.onItemClickListener = null
     }
 
     override fun onStart() {
@@ -203,10 +203,10 @@ class FavoritesFragment : BaseFragment(LAYOUT_ID) {
                     .setInterpolator(DecelerateInterpolator())
 
                 animation.setListener(object : Animator.AnimatorListener {
-                    override fun onAnimationRepeat(animation: Animator?) {
+                    override fun onAnimationRepeat(animation: Animator) {
                     }
 
-                    override fun onAnimationEnd(animation: Animator?) {
+                    override fun onAnimationEnd(animation: Animator) {
 
                         currentlyRunningAnimations--
 
@@ -219,10 +219,10 @@ class FavoritesFragment : BaseFragment(LAYOUT_ID) {
                         }
                     }
 
-                    override fun onAnimationCancel(animation: Animator?) {
+                    override fun onAnimationCancel(animation: Animator) {
                     }
 
-                    override fun onAnimationStart(animation: Animator?) {
+                    override fun onAnimationStart(animation: Animator) {
                     }
                 })
 

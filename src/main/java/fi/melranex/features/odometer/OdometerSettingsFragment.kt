@@ -15,7 +15,7 @@ import fi.melranex.databinding.FragmentOdometerSettingsBinding
 import fi.melranex.ui.base.BaseFragment
 import javax.inject.Inject
 
-class OdometerSettingsFragment : BaseFragment() {
+class OdometerSettingsFragment : BaseFragment(1) {
 
     private lateinit var viewModel: OdometerSettingsViewModel
 

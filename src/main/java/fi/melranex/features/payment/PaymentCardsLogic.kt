@@ -88,7 +88,7 @@ class PaymentCardsLogic @Inject constructor(
     }
 
     private fun registerCardsListener() {
-        getCardsObservable().addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        cardsObservable.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                 val cards = (sender as ObservableField<*>).get() as? List<*>
                 maybeShowDialogs()
@@ -152,6 +152,8 @@ class PaymentCardsLogic @Inject constructor(
         }
     }
 
+    @get:JvmName("isPostpaidByCardUserValue") val isPostpaidByCardUser: Boolean get() = isPostpaidByCardUser()
+
     fun isPostpaidByCardUser(): Boolean {
         // A missing user gives null, which never equals PostpaidByCard, so the result is false.
         // The feature flag is checked first.
@@ -165,6 +167,8 @@ class PaymentCardsLogic @Inject constructor(
     fun isPostpaid(): Boolean {
         return accountInfoLogic.user.value?.let { toCustomerPlanName(it.planName) } == CustomerPlanName.Postpaid
     }
+
+    @get:JvmName("currentCardValue") val currentCard: Card? get() = getCurrentCard()
 
     fun getCurrentCard(): Card? {
         // The first card in the list is treated as the current card. An empty list gives null, and
@@ -183,7 +187,7 @@ class PaymentCardsLogic @Inject constructor(
         }
     }
 
-    fun getCardsObservable(): ObservableField<List<Card>> {
+    val cardsObservable: ObservableField<List<Card>> get() {
         return paymentCardsApiLogic.cardsObservable
     }
 

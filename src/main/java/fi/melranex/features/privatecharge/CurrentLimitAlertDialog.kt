@@ -19,8 +19,11 @@ class CurrentLimitAlertDialog @Inject constructor(
 ) : Dialog(context) {
   private var binding: DialogCurrentLimitAlertBinding? = null
 
-  var onContinueClicked: (() -> Unit)? = null
-  var onCancelClicked: (() -> Unit)? = null
+  private var onContinueClicked: (() -> Unit)? = null
+  private var onCancelClicked: (() -> Unit)? = null
+
+  fun setOnContinueClicked(listener: () -> Unit) { onContinueClicked = listener }
+  fun setOnCancelClicked(listener: () -> Unit) { onCancelClicked = listener }
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

@@ -37,7 +37,7 @@ class HomeChargerSetupMapHelper @Inject constructor(
    * event.
    */
   private val _isPlacePositionStable = MutableLiveData<Boolean>()
-  val isPlacePositionStable: LiveData<Boolean> = _isPlacePositionStable
+  fun isPlacePositionStable(): LiveData<Boolean> = _isPlacePositionStable
 
   override fun onMapReady(googleMap: GoogleMap?) {
     this.googleMap = googleMap
@@ -71,18 +71,18 @@ class HomeChargerSetupMapHelper @Inject constructor(
 
   fun moveCameraToChargerLocation() = moveCameraToLocation(savedLocation ?: getLastUserLocation())
 
-  private fun moveCameraToLocation(latLng: LatLng) {
+  private fun moveCameraToLocation(latLng: LatLng?) {
     // Without permission the camera never moves, even to a saved location. The settings dialog is
     // shown instead.
     if (androidPermissionHelper.hasPermissionLocation(appContext)) {
       googleMap?.animateCamera(
-          CameraUpdateFactory.newLatLngZoom(latLng, 13f))
+          CameraUpdateFactory.newLatLngZoom(latLng ?: return, 13f))
     } else {
       showDialogToGoToSettings()
     }
   }
 
-  private fun getLastUserLocation(): LatLng =
+  private fun getLastUserLocation(): LatLng? =
       cache.lastKnownLocation.get() ?: apiResourcesLogic.defaultLocation
 
   /**

@@ -77,7 +77,7 @@ class HomeLogic @Inject constructor(
         } else {
             // After a fetch, notifications are refreshed and the charger result is passed on
             // unchanged. A failing notification call fails the whole Single.
-            apiLogic.executeApiV4(ApiLogic.Params()) { smartHomeGet() }
+            apiLogic.executeApiV4(ApiLogic.Params()) { it.smartHomeGet() }
                 .doOnSuccess { shgr ->
                     lastUpdateTimestamp = System.currentTimeMillis()
                     cache.privateChargers = shgr
@@ -93,7 +93,7 @@ class HomeLogic @Inject constructor(
 
     private fun getHomeChargerNotificationsAsSingle() =
         apiLogic.executeApiV4 {
-            getHomeChargerNotifications(userPreferences.lastTimestampHomeChargerNotifications)
+            it.getHomeChargerNotifications(userPreferences.lastTimestampHomeChargerNotifications)
         }.observeOn(AndroidSchedulers.mainThread()).map {
             if (!it.data.newChargers.isNullOrEmpty()) _showHomeChargerAddedBanner.value = true
             if (!it.data.removedChargers.isNullOrEmpty()) _showHomeChargerRemovedBanner.value = true
@@ -104,7 +104,7 @@ class HomeLogic @Inject constructor(
 
     fun rebootChargerAsCompletable(stationId: Int) =
         apiLogic.executeApiV4 {
-            smartHomeChargerRebootPost(stationId)
+            it.smartHomeChargerRebootPost(stationId)
         }.ignoreElement()
 
     fun markAddedChargerNotificationAsViewed() = _showHomeChargerAddedBanner.setValue(false)
@@ -114,7 +114,7 @@ class HomeLogic @Inject constructor(
     /**
      * Earliest ownedSince day. Null when nothing is stored or the list is empty.
      */
-    fun getSinceOwned() = userPreferences.privateChargers?.data?.map {
+    val sinceOwned get() = userPreferences.privateChargers?.data?.map {
         LogicStatic.isoToDateStartOfDay(it.ownedSince)
     }?.min()
 
@@ -128,11 +128,11 @@ class HomeLogic @Inject constructor(
      * A successful delete forces the next getHomeChargersAsSingle to hit the network.
      */
     fun delete(stationId: String) = apiLogic
-            .executeApiV4 { smartHomeDelete(stationId) }
+            .executeApiV4 { it.smartHomeDelete(stationId) }
             .invalidateHomeCache()
 
     fun editCharger(stationId: Int, apiArg: SmartHomeChargerUpdatePatchArg) = apiLogic
-            .executeApiV4 { smartHomeChargerUpdatePatch(stationId, apiArg) }
+            .executeApiV4 { it.smartHomeChargerUpdatePatch(stationId, apiArg) }
             .invalidateHomeCache()
 
     // Clears the timestamp that is used for detecting whether enough time has passed from the last update

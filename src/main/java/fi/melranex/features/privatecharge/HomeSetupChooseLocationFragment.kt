@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.google.android.gms.maps.SupportMapFragment
 import fi.melranex.R
 import fi.melranex.databinding.HomeSetupChooseLocationFragmentBinding
@@ -36,17 +36,17 @@ class HomeSetupChooseLocationFragment : BaseFragment() {
 
         // Set before the map is requested, so the helper already has the saved location when the
         // map callback arrives.
-        homeChargerSetupMapHelper.setSavedLocation(viewModel.savedLocation)
+        homeChargerSetupMapHelper.setSavedLocation(viewModel.getSavedLocation())
 
         (childFragmentManager.findFragmentById(R.id.privateSetupStepPlaceMap) as? SupportMapFragment)
             ?.getMapAsync(homeChargerSetupMapHelper)
 
         // Group-wide click listener from the binding utilities
-        setOnClickListener(binding.privateSetupStepPlaceCommandSetGroup) {
+        setOnClickListener(binding.privateSetupStepPlaceCommandSetGroup, View.OnClickListener {
             // Reads the helper's location at click time, so the current map position is what gets
             // stored.
-            viewModel.setLocation(homeChargerSetupMapHelper.location)
-        }
+            viewModel.setLocation(homeChargerSetupMapHelper.getLocation())
+        })
 
         binding.mapButtonLocateMe.setOnClickListener {
             homeChargerSetupMapHelper.moveCameraToMyLocation()

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.databinding.DataBindingUtil
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import fi.melranex.R
 import fi.melranex.databinding.HomeSetupEnterCodeManuallyFragmentBinding
 import fi.melranex.ui.base.BaseFragment

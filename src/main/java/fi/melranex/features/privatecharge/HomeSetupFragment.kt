@@ -92,8 +92,8 @@ class HomeSetupFragment : BaseFragment() {
         }
       } else if (it is HomeSetupViewModel.HomeSetupRequestState.Success) {
         navigateTo(HomeSetupFragmentDirections.actionHomeSetupToHomeSetupSuccess(),
-            withAnimation = true,
-            withPopUpTo = R.id.homeSetup to true,
+            fromBottom = true,
+            popUpTo = R.id.homeSetup to true,
             singleTop = true)
       }
     })

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 
 import fi.melranex.R
 import fi.melranex.databinding.HomeSetupPersonalizeChargerFragmentBinding
@@ -39,7 +39,7 @@ class HomeSetupPersonalizeChargerFragment : BaseFragment(), LogicKeyboard.Keyboa
                 // A new dialog is built on every tap and stored so onDestroyView can dismiss it.
                 currentLimitAlertDialog = CurrentLimitAlertDialog(requireContext())
                 currentLimitAlertDialog?.setOnContinueClicked {
-                    navigateTo(HomeSetupFragmentDirections.actionHomeSetupToHomeSetupSelectCurrentLimitFragment(), isChildFragment = true)
+                    navigateTo(HomeSetupFragmentDirections.actionHomeSetupToHomeSetupSelectCurrentLimitFragment())
                     currentLimitAlertDialog?.dismiss()
                 }
                 currentLimitAlertDialog?.setOnCancelClicked {

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.core.app.ActivityCompat
 import androidx.databinding.DataBindingUtil
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.ResultPoint
 import com.google.zxing.client.android.BeepManager
@@ -91,10 +91,10 @@ class HomeSetupScanCodeFragment : BaseFragment(1) {
         binding.privateSetupCodeScanCommandManual.setOnClickListener {
             navigateTo(
                 HomeSetupScanCodeFragmentDirections.actionHomeSetupScanCodeToHomeSetupEnterCode(),
-                inclusive = true,
+                fromBottomBackNullable = true,
                 popUpTo = R.id.homeSetupScreen to false,
                 singleTop = true,
-                popBackToRoot = true
+                withoutEnterAnimation = true
             )
         }
         binding.goToSettings.setOnClickListener {

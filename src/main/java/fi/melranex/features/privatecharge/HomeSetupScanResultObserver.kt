@@ -51,7 +51,7 @@ internal class HomeSetupScanResultObserver(private val fragment: HomeSetupScanCo
                     }
                 }
             }
-
+            else -> {}
         }
     }
 }

@@ -23,13 +23,13 @@ class HomeSetupSuccessFragment: BaseFragment() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         requireView().findViewById<Button>(R.id.done)
-            .setOnClickListener {
+            ?.setOnClickListener {
                 // The pop is inclusive, so the homeSetup destination itself is removed too and the
                 // whole setup flow is exited.
                 popBackStack(R.id.homeSetup, true)
             }
         requireView().findViewById<ImageView>(R.id.close)
-            .setOnClickListener {
+            ?.setOnClickListener {
                 popBackStack(R.id.homeSetup, true)
             }
     }

@@ -199,7 +199,7 @@ class HomeSetupViewModel @Inject constructor(
         }
 
     fun setCameraPermissionShown() {
-        userPreferences.setCameraPermissionShown(true)
+        userPreferences.cameraPermissionShown = true
     }
 
     fun isCameraPermissionShown(): Boolean {

@@ -269,6 +269,7 @@ class PrivateFragment : BaseFragment(3) {
                     // Rewinds the swipe-to-charge animation that the start swipe advanced.
                     binding?.swipeToChargeAnimation?.progress = 0f
                 }
+                else -> {}
             }
         }
 

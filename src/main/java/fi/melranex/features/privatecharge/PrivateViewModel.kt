@@ -288,10 +288,10 @@ class PrivateViewModel @Inject constructor(
         val currentEventData = CurrentEventData(
             stationId = charger.stationId,
             evseId = charger.stationId,
-            countryCode  = 1,
-            serialNumber = charger.name,
-            addressFirstLine = charger.address,
-            city = charger.city,
+            isPublicChargerFree = false,
+            stationName = charger.name,
+            stationAddress = charger.address,
+            stationCity = charger.city,
         )
         chargeLogic.startCharge(currentEventData)
     }

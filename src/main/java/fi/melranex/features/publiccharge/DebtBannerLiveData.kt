@@ -14,7 +14,7 @@ class DebtBannerLiveData(
 
     fun onResume() {
         this.addSource(this.viewModel.invoiceLogic.isEarlyDebtOrManualPayback) { invoiceAvailable ->
-            val showBanner = invoiceAvailable && !this.viewModel.paymentCardsLogic.isPostpaid
+            val showBanner = invoiceAvailable && !this.viewModel.paymentCardsLogic.isPostpaid()
 
             this.value = showBanner
         }

@@ -4,6 +4,6 @@ import com.google.android.gms.maps.model.LatLng
 
 import io.reactivex.functions.BiFunction
 
-private object LatLngCombiner : BiFunction<String, String, LatLng> {
+object LatLngCombiner : BiFunction<String, String, LatLng> {
     override fun apply(lat: String, lng: String) = LatLng(lat.toDouble(), lng.toDouble())
 }

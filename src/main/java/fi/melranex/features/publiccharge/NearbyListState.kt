@@ -7,7 +7,7 @@ import global.virta.SharedModel.Api.Model.Station
 /**
  * Result pairs each station with its display model; Empty means nothing to list.
  */
-internal sealed class NearbyListState {
+sealed class NearbyListState {
     class Result(val data: List<Pair<Station, MinStationDisplayable>>) : NearbyListState()
     object Loading : NearbyListState()
     object Empty : NearbyListState()

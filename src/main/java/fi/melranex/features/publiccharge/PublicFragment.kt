@@ -265,7 +265,7 @@ class PublicFragment : BaseFragment(2), OnMapReadyCallback {
                     // A place without a location is ignored, and the toolbar title is not changed.
                     if (geoLocation == null) return
                     viewModel.showSearchPlace(geoLocation)
-                    setToolbarTitle(place.titlePrimary)
+                    setToolbarTitle(place.title)
                 }
                 else -> Unit
             }
@@ -395,8 +395,8 @@ class PublicFragment : BaseFragment(2), OnMapReadyCallback {
     }
 
     private fun setupNearbyList() {
-        nearbyStationsListViewAdapter.setShowNoMoreRow(true)
-        nearbyStationsListViewAdapter.setOnItemClickListener { station: Station ->
+        nearbyStationsListViewAdapter.showNoMoreRow = true
+        nearbyStationsListViewAdapter.onItemClickListener = { station: Station ->
             showStationDetails(station)
         }
         binding?.fragmentPublicNearbyList?.adapter = nearbyStationsListViewAdapter
@@ -406,6 +406,7 @@ class PublicFragment : BaseFragment(2), OnMapReadyCallback {
                 when (state) {
                     is NearbyListState.Loading -> nearbyStationsListViewAdapter.setInProgress()
                     is NearbyListState.Result -> nearbyStationsListViewAdapter.setData(state.data)
+                    else -> Unit
                 }
             }
         )
@@ -492,7 +493,7 @@ class PublicFragment : BaseFragment(2), OnMapReadyCallback {
     ) : ViewModel() {
 
         private val compositeDisposable = CompositeDisposable()
-        private val _nearbyListState: SingleEventLiveData<NearbyListState> = SingleEventLiveData(NearbyListState.Empty)
+        internal val _nearbyListState: SingleEventLiveData<NearbyListState> = SingleEventLiveData(NearbyListState.Empty)
         val nearbyListState = _nearbyListState as LiveData<NearbyListState>
         val mapBlocksToDisplayAreLoading = googleMapHelper.mapBlocksToDisplayAreLoadingObservable
         val mapEvent = googleMapHelper.event
@@ -505,7 +506,7 @@ class PublicFragment : BaseFragment(2), OnMapReadyCallback {
         val isChargerAddedBannerVisible = homeLogic.showHomeChargerAddedBanner
         val isChargerRemovedBannerVisible = homeLogic.showHomeChargerRemovedBanner
         val isNewSupportMessageBannerVisible = zendeskHelper.showNewSupportMessageBanner
-        private val _showDebtBanner = ShowDebtBannerLiveData(this)
+        private val _showDebtBanner = DebtBannerLiveData(this)
         val showDebtBanner = _showDebtBanner as LiveData<Boolean>
 
         init {
@@ -534,10 +535,10 @@ class PublicFragment : BaseFragment(2), OnMapReadyCallback {
             // Any earlier request is disposed, so only the latest location and filter result can
             // update the list.
             updateNearbyListSubscription = getLocation()
-                .flatMap(LoadStationsAround(this, forceUpdate, filters))
+                .flatMap(StationsAroundLoader(this, forceUpdate, filters))
                 .map { minStationDisplayableMapper.mapList(it) }
                 .observeOn(AndroidSchedulers.mainThread())
-                .retry(loadAndShowStationsAroundRetry)
+                .retry(UnauthErrorPredicate)
                 .subscribe(
                     { stations ->
                         this.nearbyLastResultTimestamp = System.currentTimeMillis()
@@ -575,7 +576,7 @@ class PublicFragment : BaseFragment(2), OnMapReadyCallback {
                 apiResourcesLogic.getStringAsMaybe(ResourceStringKeys.MapLocationDefaultLat)
                     .zipWith<String, LatLng>(
                         apiResourcesLogic.getStringAsMaybe(ResourceStringKeys.MapLocationDefaultLng),
-                        getLocationZipper
+                        LatLngCombiner
                     )
                     .onErrorComplete()
             }

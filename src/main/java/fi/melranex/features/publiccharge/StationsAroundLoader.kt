@@ -15,8 +15,8 @@ import io.reactivex.Maybe
 import io.reactivex.MaybeSource
 import io.reactivex.functions.Function
 
-private class StationsAroundLoader(
-        private val viewModel: PublicFragment.PublicFragmentViewModel,
+class StationsAroundLoader(
+        internal val viewModel: PublicFragment.PublicFragmentViewModel,
         private val forceUpdate: Boolean,
         private val argMapBlocksFilters: MapBlocksFilters
 ) : Function<LatLng, MaybeSource<List<Station>>> {
@@ -25,8 +25,8 @@ private class StationsAroundLoader(
         val currentLocationKey = LogicStatic.mapBlockKeyFrom(toUseLatLng, 3.0)
 
         val shouldUpdate = forceUpdate || viewModel.shouldUpdateStationsAround(
-            mapBlockKey = currentLocationKey,
-            mapBlocksFilters = argMapBlocksFilters
+            aroundBlockKey = currentLocationKey,
+            argMapBlocksFilters = argMapBlocksFilters
         )
 
         // Completes without emitting, so downstream gets no new list when no update is needed.
@@ -34,7 +34,7 @@ private class StationsAroundLoader(
             return Maybe.empty()
         }
 
-        if (viewModel.isSearchMode) {
+        if (viewModel.isSearchMode()) {
             viewModel._nearbyListState.value = NearbyListState.Loading
         }
 

@@ -7,7 +7,7 @@ import io.reactivex.functions.Predicate
 /**
  * Matches UnauthException and its subclasses; any other error fails the test.
  */
-private object UnauthErrorPredicate : Predicate<Throwable> {
+object UnauthErrorPredicate : Predicate<Throwable> {
     override fun test(error: Throwable) =
         error is UnauthException
 }

@@ -36,7 +36,7 @@ class ScannedEvseDisplayableMapper @Inject constructor(
         }
 
         evseDisplayable?.let { scannedEvse ->
-            scannedEvse.connectorsDisplayable?.firstOrNull()?.isActive()?.set(true)
+            scannedEvse.connectorsDisplayable?.firstOrNull()?.isActive?.set(true)
         }
 
         // Long EVSE ids yield null; with no EVSE, toString gives the text "null".
@@ -46,7 +46,7 @@ class ScannedEvseDisplayableMapper @Inject constructor(
         }
 
         return ScannedEvseDisplayable(
-            evseDisplayable = evseDisplayable,
+            evse = evseDisplayable,
             evseId = evseId,
             station = stationFull,
             title = stationFull?.name,
@@ -55,6 +55,6 @@ class ScannedEvseDisplayableMapper @Inject constructor(
     }
 
     private fun isLongEvseId(localEvse: EvseDisplayable?): Boolean {
-        return localEvse?.connectorsDisplayable?.firstOrNull()?.isLongEvse == true
+        return localEvse?.connectorsDisplayable?.firstOrNull()?.isLongEvse() == true
     }
 }

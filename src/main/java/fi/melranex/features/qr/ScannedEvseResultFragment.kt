@@ -122,11 +122,11 @@ class ScannedEvseResultFragment : BaseFragment() {
         }
 
         val actionBarVisible: DataBindingMediatorLiveData<ActionBarVisible> =
-            DataBindingMediatorLiveData(listOf(oneTimePaymentLogic.cards, authLogic.isUserLoggedInObservable()))
+            DataBindingMediatorLiveData<ActionBarVisible>(listOf(oneTimePaymentLogic.cards, authLogic.isUserLoggedInObservable()))
                 .onChanged {
                     // GetStarted only when the user is both logged out and has no one-time payment
                     // cards; either one switches to StartCharge.
-                    value = if (!authLogic.isUserLoggedIn() && !oneTimePaymentLogic.hasCards()) {
+                    it.value = if (!authLogic.isUserLoggedIn() && !oneTimePaymentLogic.hasCards()) {
                         ActionBarVisible.GetStarted
                     } else {
                         ActionBarVisible.StartCharge
@@ -173,11 +173,11 @@ class ScannedEvseResultFragment : BaseFragment() {
                 logicCharge.startCharge(
                     CurrentEventData(
                         stationId = station.id,
-                        evseId = evseDisplayable.get()?.evse?.evseId,
-                        localEvseId = evseId,
+                        longEvseId = evseDisplayable.get()?.evse?.evseId,
+                        evseId = evseId,
                         connectorId = connectorId,
-                        isFree = connector.isFree.get(),
-                        providerName = station.providers,
+                        isPublicChargerFree = connector.isFree.get(),
+                        invalidProvider = station.providers,
                         stationName = station.name,
                         stationCity = station.city,
                         stationAddress = station.address

@@ -338,7 +338,7 @@ class SearchActivity : BaseActivity() {
                                                     title = it.name ?: "",
                                                     subtitle = LogicStatic.stationAddressLine(it),
                                                     geoLocation = LatLng(it.latitude!!, it.longitude!!),
-                                                    associatedEvseStation = it
+                                                    sourceStation = it
                                             )} else {null}
                                         } ?: emptyList())
                                     }

@@ -175,6 +175,7 @@ class ReceiptFragment : BaseFragment(), LogicKeyboard.KeyboardOpenedListener {
                 is ReceiptViewAction.FillEmailAddress -> {
                     binding?.emailEditText?.setText(it.emailAddress)
                 }
+                ReceiptViewAction.InvalidEmailAddress -> binding?.emailEditText?.inputView?.requestFocus()
                 is ReceiptViewAction.SendReceiptLoading -> sendReceiptLoading()
                 is ReceiptViewAction.SendReceiptCompleted -> sendReceiptCompleted()
                 is ReceiptViewAction.SendReceiptError -> sendReceiptError(it.throwable, it.logMessage)
@@ -445,7 +446,7 @@ class ReceiptFragment : BaseFragment(), LogicKeyboard.KeyboardOpenedListener {
                 doneButton?.commandBarRoot?.let {
                     melranexAnimationUtils.onlySlideUpAndVisibleAfterThat(
                         view = it,
-                        show = currentScrollPercentage > SCROLL_PERCENTAGE_TO_SHOW_DONE_BTN
+                        visibility = currentScrollPercentage > SCROLL_PERCENTAGE_TO_SHOW_DONE_BTN
                     )
                 }
             }

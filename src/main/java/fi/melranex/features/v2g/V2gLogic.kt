@@ -68,7 +68,7 @@ class V2gLogic @Inject constructor(
         userPreferences.v2gDesiredCharge = desiredCharge
         readyByForCurrentSession = getV2gReadyByValueAsTime()
         desiredChargeForCurrentSession = desiredCharge
-        analyticsHelper.v2gSettingsSavedGlobally(hour, desiredCharge)
+        analyticsHelper.v2gSettingsSavedGlobally(desiredCharge, hour)
         // A failed save is only printed, and the local preferences and session values set above
         // are kept.
         logicApi.executeApiV4(ApiLogic.Params()) {

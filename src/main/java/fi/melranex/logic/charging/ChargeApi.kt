@@ -110,7 +110,7 @@ class ChargeApi @Inject constructor(
     }
 
     fun getChargeStatus(): Single<MeChargesLatestGetReturn> {
-        // Unlike start and stop, this status request runs without priority and with errors hidden.
+        // Unlike start and stop, this status request runs with errors hidden (not user initiated).
         return logicApi.executeApiV4(params = ApiLogic.Params(isUserInitiated = false)) { apiV4 ->
             // If the payment is authenticated with a one time payment method device id is added to the api call
             apiV4.meChargesLatestGet(logicOneTimePayment.getDeviceIdLocallyIfNeeded())

@@ -488,7 +488,7 @@ class ChargeLogic @Inject constructor(
         chargeApi.getChargeStatus().filter { it.inProgress }
             .flatMap { result ->
                 apiLogic.executeApiV4 {
-                    stationById(result.stationId.toString(), result.provider)
+                    it.getStationFull(result.stationId.toString(), result.provider)
                 }.toMaybe().map { stationFull -> Pair(result, stationFull) }
             }.subscribe({
                 val id = it.first.id
@@ -520,8 +520,8 @@ class ChargeLogic @Inject constructor(
                         null,
                         evseId = evseId,
                         connectorId = connectorId,
-                        isFree = isFree,
-                        provider = provider,
+                        isPublicChargerFree = isFree,
+                        invalidProvider = provider,
                         stationName = stationCountryCode,
                         stationAddress = stationAddress,
                         stationCity = stationCity
@@ -561,7 +561,7 @@ class ChargeLogic @Inject constructor(
             return
         }
         if (v2g) analyticsHelper.v2gChargeStartRequested(
-            data.stationId, data.evseId, data.connectorId, v2gLogic.getReadyByValue(), v2gLogic.getDesiredChargeValue()
+            data.stationId, data.evseId, data.connectorId, v2gLogic.getReadyByValue().time, v2gLogic.getDesiredChargeValue()
         )
         currentData.set(data)
         state.set(States.ChargeStartCommandCalled)

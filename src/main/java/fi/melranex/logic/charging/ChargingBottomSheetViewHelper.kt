@@ -59,7 +59,7 @@ class ChargingBottomSheetViewHelper @Inject constructor(
                 override fun onSlide(bottomSheet: View, slideOffset: Float) {
                     // slideOffset runs from -1 when hidden through 0 when collapsed to 1 when
                     // expanded.
-                    viewModel.bottomSheetExpandProgress = slideOffset
+                    viewModel.setBottomSheetExpandProgress(slideOffset)
                 }
 
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
@@ -142,7 +142,7 @@ class ChargingBottomSheetViewHelper @Inject constructor(
                                         // On a null composition the previous animation is kept and
                                         // replayed once from the start.
                                         if (composition != null) {
-                                            chargingBottomSheetLoadingAnimation.composition = composition
+                                            chargingBottomSheetLoadingAnimation.setComposition(composition)
                                         }
                                         chargingBottomSheetLoadingAnimation.loop(false)
                                         chargingBottomSheetLoadingAnimation.progress = 0f

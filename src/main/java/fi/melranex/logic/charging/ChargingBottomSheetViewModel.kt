@@ -96,7 +96,7 @@ class ChargingBottomSheetViewModel @Inject constructor(
             startChargingPending.set(false)
             wasAnimationInitiated = false
         }
-        value = visibility
+        it.value = visibility
     }
     val isChargeInProgress = object : ObservableBoolean(logicCharge.state) {
         override fun get() = logicCharge.state.get() == ChargeLogic.States.ChargeInProgress
@@ -233,7 +233,7 @@ class ChargingBottomSheetViewModel @Inject constructor(
         listOf(
             isSwiping,
             isChargeInProgress,
-            logicCharge.isResumedCharge(),
+            logicCharge.isResumedCharge,
             reservationFinalAnimationShowing,
             logicCharge.shownOnGoingEvent
         ),
@@ -242,8 +242,8 @@ class ChargingBottomSheetViewModel @Inject constructor(
         // Requires the sheet to be visible and no swipe, active charge or resumed charge. On top
         // of that it needs a charging event, a reservation or stop command in flight, a summary
         // being prepared, or the reservation-canceled animation.
-        value =
-            wholeViewVisible.value == true && !isSwiping.get() && !isChargeInProgress.get() && !logicCharge.isResumedCharge().get() &&
+        it.value =
+            wholeViewVisible.value == true && !isSwiping.get() && !isChargeInProgress.get() && !logicCharge.isResumedCharge.get() &&
                     (logicCharge.shownOnGoingEvent.get() == EventTypes.Charging ||
                             logicCharge.state.get() is ChargeLogic.States.ReserveStartCommandCalled ||
                             logicCharge.state.get() is ChargeLogic.States.ReserveStartCommandWaitForResponse ||
@@ -279,7 +279,7 @@ class ChargingBottomSheetViewModel @Inject constructor(
     }
     val odometerValue = object : ObservableField<String>(logicOdometer.odometerLastValue) {
         override fun get(): String {
-            return logicOdometer.odometerLastValueAsString
+            return logicOdometer.getOdometerLastValueAsString()
         }
     }
     val eventStatusValues = object : ObservableField<EventStatusValues>(
@@ -291,7 +291,7 @@ class ChargingBottomSheetViewModel @Inject constructor(
         isV2g
     ) {
         override fun get(): EventStatusValues = eventStatusValuesMapper.mapEventStatusValues(
-            logicCharge.state.get(),
+            logicCharge.state.get()!!,
             logicCharge.chargeProgressData.get(),
             logicCharge.currentData.get(),
             logicCharge.chargeProgressDuration.get(),
@@ -311,7 +311,7 @@ class ChargingBottomSheetViewModel @Inject constructor(
             // With expandStateProgress = 1 − slideOffset, this equals slideOffset, matching the
             // value set directly in setBottomSheetExpandProgress. When the sheet is hidden the
             // translation is 0.
-            value = if (wholeViewVisible.value == true) 1f - expandStateProgress.get() else 0f
+            it.value = if (wholeViewVisible.value == true) 1f - expandStateProgress.get() else 0f
         }
 
     var stopChargingOngoing = false
@@ -627,6 +627,7 @@ class ChargingBottomSheetViewModel @Inject constructor(
             ChargeLogic.States.Ready -> {
                 forceWholeViewVisible.set(false)
             }
+            else -> {}
         }
 
         if (logicCharge.currentChargeIsPrivate().not()) {
@@ -667,6 +668,7 @@ class ChargingBottomSheetViewModel @Inject constructor(
                     // flag.
                     reservationFinalAnimationShowing.set(true)
                 }
+                else -> {}
             }
         }
     }

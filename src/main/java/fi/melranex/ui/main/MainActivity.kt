@@ -91,7 +91,7 @@ class MainActivity : BaseActivity() {
 
     private fun setupBottomNavigation() {
         // Starts on the private view when the user's default is not the public one.
-        if (!userPreferences.isDefaultViewPublicOrPrivate()) {
+        if (!userPreferences.isDefaultViewPublicOrPrivate) {
             navControllerHelper.navigateTo(PublicFragmentDirections.actionPlaceholderToPrivate())
         }
         val state = logicCharge.state

@@ -26,7 +26,7 @@ class SingleEventLiveData<T> : MutableLiveData<T> {
         })
     }
 
-    override fun setValue(value: T) {
+    override fun setValue(value: T?) {
         pendingMap.values.forEach {
             it.set(true)
         }

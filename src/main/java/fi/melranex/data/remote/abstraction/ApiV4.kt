@@ -29,7 +29,6 @@ import global.virta.SharedModel.Api.Body.SmartHomeChargerUpdatePatchArg
 import global.virta.SharedModel.Api.Body.SmartHomeGetReturn
 import global.virta.SharedModel.Api.Body.SmartHomePostArg
 import global.virta.SharedModel.Api.Body.SmartStatsGetReturn
-import global.virta.SharedModel.Api.Body.SmartStatsMonthlyGetReturn
 import global.virta.SharedModel.Api.Body.StationByIdGetReturn
 import global.virta.SharedModel.Api.Body.StationEvsesPostArg
 import global.virta.SharedModel.Api.Body.StationStartPostArg
@@ -37,6 +36,7 @@ import global.virta.SharedModel.Api.Body.StationStopPostArg
 import global.virta.SharedModel.Api.Body.StationsStartPatchArg
 import global.virta.SharedModel.Api.Body.StationsStatusGetReturn
 import global.virta.SharedModel.Api.Model.Me
+import global.virta.SharedModel.Api.Model.MonthlyStat
 import global.virta.SharedModel.Api.Model.Rfid
 import global.virta.SharedModel.Api.Model.StationFull
 import io.reactivex.Single
@@ -89,7 +89,7 @@ interface ApiV4 {
     fun updateProfileInfo(@Body me: Me): Single<Response<ResponseBody>>
 
     @GET("smart/stats/monthly")
-    fun getSmartStatsMonthly(@Query("months") months: Int? = null): Single<Response<SmartStatsMonthlyGetReturn>>
+    fun getSmartStatsMonthly(@Query("months") months: Int? = null): Single<Response<List<MonthlyStat>>>
 
     @GET("smart/stats")
     fun getSmartStats(@Query("from") from: Long, @Query("to") to: Long): Single<Response<SmartStatsGetReturn>>

@@ -136,7 +136,7 @@ class InvoiceListFragment : BaseFragment(1) {
                                 solidDialogSubText = getString(R.string.payment_successful_description),
                                 iconResourceId = true,
                                 isCompleted = true,
-                                solidDialogCompleteCallback = AllInvoicesPaidCallback(this)
+                                solidDialogCompleteCallback = AllInvoicesPaidCallback(this@InvoiceListFragment)
                             )
                         }
                         PayNowState.PaymentSuccessHasOtherInvoices -> {

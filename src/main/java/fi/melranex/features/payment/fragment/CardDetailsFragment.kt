@@ -153,7 +153,7 @@ class CardDetailsFragment : BaseFragment() {
         val cardNumber = object : ObservableField<String?>(cardObservableField) {
             // Shows only the stored card ending behind a fixed mask, e.g. "1234" becomes "xxxx
             // xxxx xxxx 1234"; null when there is no card or no ending.
-            override fun get(): String? = StringBuilder("xxxx xxxx xxxx ").append(cardObservableField.get()?.cardending ?: return null).toString()
+            override fun get(): String? { return StringBuilder("xxxx xxxx xxxx ").append(cardObservableField.get()?.cardending ?: return null).toString() }
         }
 
         val cardExpire = object : ObservableField<String?>(cardObservableField) {
@@ -172,7 +172,7 @@ class CardDetailsFragment : BaseFragment() {
         }
 
         val cardDefault = object : ObservableBoolean(cardObservableField) {
-            override fun get(): Boolean = cardObservableField.get()?.defaultCard ?: return false
+            override fun get(): Boolean = cardObservableField.get()?.defaultCard ?: false
 
             override fun set(value: Boolean) {
                 super.set(value)

@@ -71,7 +71,7 @@ class GetStartedFragment : BaseFragment() {
                 )
             else openWebOtp(stationId)
         }
-        binding.toolbar.findViewById<ImageView>(R.id.close).setOnClickListener { popBackStack() }
+        binding.toolbar.findViewById<ImageView>(R.id.close)?.setOnClickListener { popBackStack() }
 
         return binding.root
     }

@@ -44,12 +44,12 @@ class PaymentAddCardFragment : BaseFragment() {
     ): View {
         val activeFlow = navigationArgs.activeFlow
         // The flow is set before requesting the URL so the view model has it for that request.
-        viewModel.setActiveFlow(activeFlow)
+        viewModel.activeFlow = activeFlow
 
         viewModel.getAddCardUrl()
 
         // Tied to the view lifecycle, so states stop arriving once the view is destroyed.
-        viewModel.getAddCardState().observe(viewLifecycleOwner, {
+        viewModel.addCardState.observe(viewLifecycleOwner, {
             when (it) {
                 is AddCardState.Failed -> {
                     onAddCardFailure()
@@ -132,7 +132,6 @@ class PaymentAddCardFragment : BaseFragment() {
         // card form.
         navigateTo(
             PaymentAddCardFragmentDirections.actionAddCardToCardAdded(),
-            skipBackStack = true,
             popUpTo = R.id.addCard to true,
         )
     }

@@ -185,7 +185,7 @@ class ProfileAccountManageCardsFragment : BaseFragment(1) {
 
         fun loadData() {
             // postValue may be called from any thread.
-            logicOneTimePayment.cardsInformation.subscribe(
+            logicOneTimePayment.getCardsInformation().subscribe(
                 { cards.postValue(it.cards) },
                 {
                     // Lets the user retry loading on failure

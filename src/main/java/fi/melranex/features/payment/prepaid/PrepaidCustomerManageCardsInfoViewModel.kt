@@ -13,7 +13,7 @@ class PrepaidCustomerManageCardsInfoViewModel @Inject constructor(
 ) : ViewModel() {
 
     fun getTopUpInformation(): TopUpInformation {
-        val user = userPreferences.getUser()
+        val user = userPreferences.user
 
         // A null autoTopup counts as enabled, because only an explicit false disables it. For
         // example, autoTopup null with amount, currency and threshold all set gives true.

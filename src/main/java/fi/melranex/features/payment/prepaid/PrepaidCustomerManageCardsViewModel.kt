@@ -54,7 +54,7 @@ class PrepaidCustomerManageCardsViewModel @Inject constructor(
         }
     }
 
-    fun getAccountInfo() = userPreferences.getUser()
+    fun getAccountInfo() = userPreferences.user
 
     fun removeCardClicked() {
         // An ongoing charge reports a failure straight away, so the confirmation step is never
@@ -103,7 +103,7 @@ class PrepaidCustomerManageCardsViewModel @Inject constructor(
                 Completable.error(UnauthException())
             }
             // Any event type other than EventTypes.None blocks updating the card.
-            chargeLogic.getOnGoingEvent().get() != EventTypes.None -> {
+            chargeLogic.onGoingEvent.get() != EventTypes.None -> {
                 Completable.error(OperationDuringChargeException())
             }
             else -> Completable.complete()
@@ -114,7 +114,7 @@ class PrepaidCustomerManageCardsViewModel @Inject constructor(
      * and each formatted value depends only on its own amount and the currency.
      */
     fun getTopUpInformation(): TopUpInformation {
-        val user = userPreferences.getUser()
+        val user = userPreferences.user
 
         val hasTopUp = user?.seller?.autoTopup != false
             && user?.seller?.defaultTopUpAmount != null

@@ -19,7 +19,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 
 import com.github.mikephil.charting.animation.Easing
@@ -544,7 +544,7 @@ class ProfileAccountHistoryFragment : BaseFragment(1) {
 
         val spent = object : ObservableField<String>(item) {
             override fun get(): String? {
-                val userCurrency = accountInfoLogic.getUser().value?.currency
+                val userCurrency = accountInfoLogic.user.value?.currency
                 return item.get()?.let {
                     CurrencyConverter.formatPrice(it.totalCost, it.currency ?: userCurrency)
                 } ?: ""

@@ -61,7 +61,7 @@ class AccountInfoLogic @Inject constructor(
             Single.just("")
                 .flatMap {
                     apiLogic.executeApiV4(params) {
-                        meGet()
+                        it.getMe()
                     }
                 }
                 .doOnSuccess {
@@ -96,7 +96,7 @@ class AccountInfoLogic @Inject constructor(
             Single.just("")
                 .flatMap {
                     apiLogic.executeApiV4 {
-                        smartStatsGetMonthly(1)
+                        it.getSmartStatsMonthly(1)
                     }
                 }
                 .doOnSuccess {

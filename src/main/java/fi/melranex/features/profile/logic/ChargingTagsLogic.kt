@@ -42,12 +42,12 @@ class ChargingTagsLogic @Inject constructor(
     private var disposable: Disposable? = null
     private val result: MutableLiveData<LoadCardsResult> = MutableLiveData(LoadCardsResult.Loading)
 
-    fun getLoadCardsResult(): LiveData<LoadCardsResult> = result
+    val loadCardsResult: LiveData<LoadCardsResult> get() = result
 
     fun loadCards() {
         if (!authLogic.isUserLoggedIn()) return
         // Only the latest subscription is kept for dispose().
-        disposable = apiLogic.executeApiV4(ApiLogic.Params()) { rfid }
+        disposable = apiLogic.executeApiV4(ApiLogic.Params()) { it.rfid }
             .subscribe(
                 {
                     chargingTagsMapper.mapRfids(it).let(::updateResult)

@@ -153,10 +153,10 @@ class StationClusterRenderer(
             // The bold font is applied only when the resource flag is set.
             if (appContext.resources.getBoolean(R.bool.gui_bold_cluster_texts)) {
                 iconClusterView.findViewById<AppCompatTextView>(R.id.mapItemClusterSize)
-                    .setTypeface(ResourcesCompat.getFont(appContext, R.font.bold))
+                    ?.setTypeface(ResourcesCompat.getFont(appContext, R.font.bold))
             }
             iconClusterView.findViewById<AppCompatTextView>(R.id.mapItemClusterSize)
-                .text = bubbleText
+                ?.text = bubbleText
             clusterIcon = Pair(
                 BitmapDescriptorFactory.fromBitmap(mIconGeneratorCluster.makeIcon(bubbleText)),
                 bubbleText

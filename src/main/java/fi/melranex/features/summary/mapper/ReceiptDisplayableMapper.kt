@@ -3,6 +3,7 @@ package fi.melranex.features.summary.mapper
 import android.content.Context
 import fi.melranex.features.summary.model.ReceiptDisplayable
 import fi.melranex.logic.AuthLogic
+import fi.melranex.utils.LogicStatic
 import fi.melranex.utils.createReceiptPricingComponents
 import fi.melranex.utils.totalPrice
 import global.virta.SharedModel.Api.Body.MeChargesLatestGetReturn
@@ -20,7 +21,7 @@ class ReceiptDisplayableMapper @Inject constructor(
             stopTime = receiptInfo.stopTime,
             durationSeconds = receiptInfo.durationSeconds,
             stationName = station?.name ?: "",
-            stationAddress = listOfNotNull(station?.address, station?.city).joinToString(", "),
+            stationAddress = LogicStatic.stationAddressLine(station),
             totalPrice = receiptInfo.totalPrice(),
             pricingDetails = receiptInfo.createReceiptPricingComponents(appContext),
             eichrechtLink = receiptInfo.eichrechtLink

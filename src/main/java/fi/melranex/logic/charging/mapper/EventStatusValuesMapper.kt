@@ -83,7 +83,7 @@ class EventStatusValuesMapper @Inject constructor(
 
         // The price counts as valid when chargeData has a price or the public charger is free.
         // Elvis binds tighter than ||, so each side defaults to false on its own.
-        val isPriceValid = chargeData?.let { hasPrice(it) } ?: false || chargeEventData?.isPublicChargerFree() ?: false
+        val isPriceValid = chargeData?.let { hasPrice(it) } ?: false || chargeEventData?.isPublicChargerFree ?: false
         // Any missing price or kWh data resets both the last reading and the flag. The first-kWh
         // wait then starts over when data returns.
         if (chargeData == null || !isPriceValid || !hasKwh(chargeData)) {
@@ -98,7 +98,7 @@ class EventStatusValuesMapper @Inject constructor(
             return EventStatusValues.NotShowKwhAndPrice(centerStatsIcon, centerStatsLabel, centerStatsValue, v2gVisible = false, null, null, null)
         } else if (timer.isLessThan(1, TimeUnit.SECONDS)) {
             return EventStatusValues.PreloadingKwhAndPrice(centerStatsIcon, centerStatsLabel, centerStatsValue, v2gVisible = false, null, null, null)
-        } else if (chargeEventData?.isPublicChargerFree() == true) {
+        } else if (chargeEventData?.isPublicChargerFree == true) {
             return EventStatusValues.FreeCharge(
                 appContext.getString(R.string.charging_bottom_sheet_free_charging),
                 CurrencyConverter.formatPrice(0.0, chargeData.currency),

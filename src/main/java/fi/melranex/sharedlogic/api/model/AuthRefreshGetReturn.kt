@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AuthRefreshGetReturn(
-    val token: String = ""
+    val token: String? = null
 )

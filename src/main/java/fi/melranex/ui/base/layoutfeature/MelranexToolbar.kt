@@ -23,8 +23,13 @@ class MelranexToolbar @Inject constructor(private val navControllerHelper: Fragm
 
     var binding: LayoutFeatureToolbarBinding? = null
 
+    /**
+     * The end command and the start text stay hidden until a screen sets them up.
+     */
     fun setup(binding: LayoutFeatureToolbarBinding) {
         this.binding = binding
+        setToolbarAtEndVisible(false)
+        setToolbarAtStartTextVisible(false)
         setOnClickToolbarImageButtonAtStart { navControllerHelper.navigateUp() }
         setOnClickToolbarImageButtonAtEnd { navControllerHelper.navigateUp() }
     }

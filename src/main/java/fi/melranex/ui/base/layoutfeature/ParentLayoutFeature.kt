@@ -22,7 +22,11 @@ class ParentLayoutFeature @Inject constructor() {
     /**
      * Read only inside onCreateView, so it must be set before that call to have any effect.
      */
-    var childLayoutFillParent = false
+    private var childLayoutFillParent = false
+
+    fun setChildLayoutFillParent(fillParent: Boolean) {
+        childLayoutFillParent = fillParent
+    }
 
     fun onCreateView(
         melranexBottomNavigation: MelranexBottomNavigation,

@@ -6,6 +6,7 @@ import global.virta.SharedModel.Api.Model.Station
 class MeChargesLatestGetReturn {
     var id: Int = 0
     var stationId: Int = 0
+    var eichrechtLink: String? = null
     var evseId: Int = 0
     /** Below 0 when unknown. */
     var connectorId: Int = -1

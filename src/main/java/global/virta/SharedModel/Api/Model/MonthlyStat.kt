@@ -5,6 +5,7 @@ class MonthlyStat {
     var startTime: String? = null
     var endTime: String? = null
     var currency: String? = null
+    var downloadLink: String? = null
     var wattHour: Double = 0.0
     var privateWattHour: Double? = null
     var totalCost: Double = 0.0

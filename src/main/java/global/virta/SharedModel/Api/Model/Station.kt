@@ -10,6 +10,7 @@ open class Station {
     var address: String? = null
     var city: String? = null
     var isV2G: Boolean? = null
+    var evses: List<StationFull.Evse>? = null
     /** A global.virta.SharedModel.Constant.IconTypes raw value. */
     private var icon: Int? = null
     private var inBrandHierarchy: Boolean? = null

@@ -10,6 +10,9 @@ open class StationFull {
     var latitude: Double? = null
     var longitude: Double? = null
     var evses: List<Evse>? = null
+    var pictures: List<String>? = null
+    var brandLogo: String? = null
+    var termsAndConditionUrl: String? = null
 
     open class Evse {
         var id: Int = 0
@@ -26,6 +29,7 @@ open class StationFull {
         var oneTimeMinimum: Double? = null
         var reservable: Boolean? = null
         var remoteAuthorization: Boolean? = null
+        var minutesWithoutTimeCharge: Int? = null
 
         open class Connector {
             var connectorID: Int = 0

@@ -443,7 +443,7 @@ class StationDetailFragment : BaseFragment(), OnMapReadyCallback {
 
                 binding?.expandedItems?.let { expandedItems ->
                     expandedItems.referencedIds.forEach { id ->
-                        (expandedItems.parent as ConstraintLayout).findViewById<View>(id).let { layout ->
+                        (expandedItems.parent as ConstraintLayout).findViewById<View>(id)?.let { layout ->
                             if (layout.visibility != View.GONE) {
                                 // Expanded items fade out during the first half of the collapse:
                                 // alpha 1 gives 1, 0.75 gives 0.5, 0.5 gives 0. Views that are
@@ -607,7 +607,7 @@ class StationDetailFragment : BaseFragment(), OnMapReadyCallback {
         /**
          * Recomputed whenever one of the listed observable fields or LiveData sources changes.
          */
-        val actionBarVisible: DataBindingMediatorLiveData<ActionBarVisible> = DataBindingMediatorLiveData(
+        val actionBarVisible: DataBindingMediatorLiveData<ActionBarVisible> = DataBindingMediatorLiveData<ActionBarVisible>(
             listOf(
                 selectedEvseId,
                 selectedConnectorId,
@@ -618,7 +618,7 @@ class StationDetailFragment : BaseFragment(), OnMapReadyCallback {
             ),
             listOf(
                 station,
-                invoiceLogic.isEarlyDebt()
+                invoiceLogic.isEarlyDebt
             )
         ).apply {
             onChanged {
@@ -675,7 +675,7 @@ class StationDetailFragment : BaseFragment(), OnMapReadyCallback {
                     eventType == EventTypes.Reservation && onGoingEvent -> ActionBarVisible.StartCharge
                     isUserLoggedIn() -> when {
                         invoiceLogic.isUnpaidInvoiceBlockingCharging() -> ActionBarVisible.PayInvoicesToStartCharging
-                        chosenConnector.isFree().get() -> ActionBarVisible.StartCharge
+                        chosenConnector.isFree.get() -> ActionBarVisible.StartCharge
                         paymentCardsLogic.isPostpaidByCardUserWithoutCards() -> ActionBarVisible.AddCardToStartCharging
                         paymentCardsLogic.isPostpaidByCardUser() && isExpired == true -> ActionBarVisible.UpdateCardToStartCharging
                         else -> ActionBarVisible.StartCharge
@@ -684,7 +684,7 @@ class StationDetailFragment : BaseFragment(), OnMapReadyCallback {
                     chosenEvse.oneTimePayment != true -> ActionBarVisible.GetStarted
                     chosenEvse.oneTimePaymentInAppEnabled != true -> ActionBarVisible.GetStarted
                     chosenEvse.oneTimeMinimum != null && chosenEvse.oneTimeMinimum != 0.0 && !oneTimePaymentLogic.hasCards() -> ActionBarVisible.GetStarted
-                    chosenConnector.isFree().get() -> ActionBarVisible.StartCharge
+                    chosenConnector.isFree.get() -> ActionBarVisible.StartCharge
                     !oneTimePaymentLogic.hasCards() -> ActionBarVisible.GetStarted
                     else -> ActionBarVisible.StartCharge
                 }.let {
@@ -928,7 +928,7 @@ class StationDetailFragment : BaseFragment(), OnMapReadyCallback {
         fun commandChargeStart() {
             // Starting needs a login, a default one-time card or free charging. Otherwise the
             // swipe does nothing.
-            if (isUserLoggedIn() || oneTimePaymentLogic.getDefaultCard() != null || isChargingFree() == true) {
+            if (isUserLoggedIn() || oneTimePaymentLogic.defaultCard != null || isChargingFree() == true) {
                 // Sent before startCharging so the fragment pauses the cloud animation. It is sent
                 // even if startCharging later returns early.
                 _stationDetailEvents.value = StationDetailEvents.StartCharging
@@ -959,18 +959,18 @@ class StationDetailFragment : BaseFragment(), OnMapReadyCallback {
                 ?.connectorsDisplayable?.firstOrNull { it.connectorID == connectorId }
                 ?.let { connector ->
                     logicCharge.startCharge(
-                        currentEvent = CurrentEventData(
+                        data = CurrentEventData(
                             evseId = evseId,
                             connectorId = connectorId,
-                            stationMwoId = stationObject.id,
-                            mwoEvseId = stationObject.evses?.firstOrNull { it.id == evseId }?.evseId,
-                            providers = stationObject.providers,
-                            free = connector.isFree().get(),
+                            stationId = stationObject.id,
+                            longEvseId = stationObject.evses?.firstOrNull { it.id == evseId }?.evseId,
+                            invalidProvider = stationObject.providers,
+                            isPublicChargerFree = connector.isFree.get(),
                             stationName = stationObject.name,
                             stationAddress = stationObject.address,
                             stationCity = stationObject.city
                         ),
-                        startEnabled = isStartingV2g
+                        v2g = isStartingV2g
                     )
                     _stationDetailEvents.value = StationDetailEvents.ChargeStarted
                 }
@@ -1020,7 +1020,7 @@ class StationDetailFragment : BaseFragment(), OnMapReadyCallback {
         fun defaultCardForView(): ObservableField<fi.melranex.data.model.Card?> =
             object : ObservableField<fi.melranex.data.model.Card?>(oneTimePaymentLogic.cards) {
                 override fun get(): fi.melranex.data.model.Card? =
-                    oneTimePaymentLogic.getDefaultCard()?.let { fi.melranex.data.model.Card.copy(it) }
+                    oneTimePaymentLogic.defaultCard?.let { fi.melranex.data.model.Card.copy(it) }
             }
 
         /**
@@ -1132,7 +1132,7 @@ class StationDetailFragment : BaseFragment(), OnMapReadyCallback {
             val evseId = selectedEvseId.get() ?: return null
             val connectorId = selectedConnectorId.get() ?: return null
             return station.value?.evsesDisplayable?.firstOrNull { it.id == evseId && (it.oneTimeMinimum ?: 0.0) == 0.0 }
-                ?.connectorsDisplayable?.firstOrNull { it.connectorID == connectorId }?.isFree()?.get() == true
+                ?.connectorsDisplayable?.firstOrNull { it.connectorID == connectorId }?.isFree?.get() == true
         }
 
         /**
@@ -1142,7 +1142,7 @@ class StationDetailFragment : BaseFragment(), OnMapReadyCallback {
             val evseId = selectedEvseId.get() ?: return false
             val connectorId = selectedConnectorId.get() ?: return false
             return station.value?.evsesDisplayable?.firstOrNull { it.id == evseId }
-                ?.connectorsDisplayable?.firstOrNull { it.connectorID == connectorId }?.isReservationFree()?.get() ?: false
+                ?.connectorsDisplayable?.firstOrNull { it.connectorID == connectorId }?.isReservationFree?.get() ?: false
         }
 
         // Approximates a first-time user: no saved cards and not logged in

@@ -239,7 +239,7 @@ class ConnectorDisplayable(
     }
 
     val reservationAvailableButton =
-        DataBindingMediatorLiveData<Boolean>(listOf(state, reservationAvailablePrice), listOf(invoiceLogic.isEarlyDebt())).apply {
+        DataBindingMediatorLiveData<Boolean>(listOf(state, reservationAvailablePrice), listOf(invoiceLogic.isEarlyDebt)).apply {
             // Recomputed when state, reservationAvailablePrice or the early debt value changes. An
             // expired card or missing cards for a postpaid-by-card user, or early debt, hide the
             // button before price or state are checked.
@@ -253,7 +253,7 @@ class ConnectorDisplayable(
                     value = false
                 } else if (paymentCardsLogic.isPostpaidByCardUser && !paymentCardsLogic.userHasPaymentCards()) {
                     value = false
-                } else if (invoiceLogic.isEarlyDebt().value == true) {
+                } else if (invoiceLogic.isEarlyDebt.value == true) {
                     value = false
                 } else {
                     value = reservationAvailablePrice.get() && state.get() == States.Idle
@@ -551,7 +551,7 @@ class ConnectorDisplayable(
     }
 
     private fun getFreeMinutesText(context: Context): String {
-        return LogicStatic.getFreeMinutesText(context, minutesWithoutTimeCharge)
+        return LogicStatic.getFreeMinutesText(context, minutesWithoutTimeCharge) ?: ""
     }
 
     private fun enumText(context: Context, enumValue: String): String {

@@ -1,0 +1,6 @@
+package fi.melranex.features.search.model
+
+enum class SearchResultEntryTypes {
+    Place,
+    Station
+}
