@@ -6,6 +6,7 @@ import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import fi.melranex.data.local.UserPreferences
 import fi.melranex.data.remote.abstraction.ApiV1
 import fi.melranex.data.remote.abstraction.ApiV4
+import fi.melranex.utils.HandledHttpException
 import fi.melranex.utils.NetworkHelper
 import fi.melranex.utils.UnauthException
 import io.reactivex.android.plugins.RxAndroidPlugins
@@ -15,6 +16,8 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -28,7 +31,8 @@ import java.util.Date
 import java.util.concurrent.TimeUnit
 
 /**
- * ApiLogic against a MockWebServer: response mapping and when the token is refreshed.
+ * ApiLogic against a MockWebServer: response mapping, error bodies, 401 handling and when the
+ * token is refreshed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -83,6 +87,9 @@ class ApiLogicTest {
     private fun json(body: String, code: Int = 200) = MockResponse().setResponseCode(code)
         .setHeader("Content-Type", "application/json").setBody(body)
 
+    private fun errorBody(status: Int, errorCode: Int, message: String) =
+        json("""{"status_code":$status,"error_code":$errorCode,"message":"$message","validation":{"errors":["e1"]}}""", status)
+
     private fun <T> failure(single: io.reactivex.Single<T>): Throwable =
         single.test().awaitDone(10, TimeUnit.SECONDS).errors().single()
 
@@ -136,6 +143,59 @@ class ApiLogicTest {
 
         assertTrue(error is UnauthException)
         assertTrue(errors.single() is UnauthException)
+        assertEquals("", prefs.userToken)
+        assertEquals(1, server.requestCount)
+    }
+
+    @Test
+    fun errorBodyBecomesHandledHttpExceptionAndReachesListeners() {
+        server.enqueue(errorBody(422, 1005, "policy"))
+
+        val error = failure(apiLogic.executeApiV4(ApiLogic.Params(isUserInitiated = false)) { it.getMe() })
+
+        error as HandledHttpException
+        assertEquals(422, error.code)
+        assertEquals(1005, error.errorCode)
+        assertEquals("policy", error.apiMessage)
+        assertEquals(listOf("e1"), error.validation?.errors)
+        assertTrue(error.url!!.endsWith("/v4/me"))
+        assertFalse(error.isUserInitiated)
+        assertSame(error, errors.single())
+    }
+
+    @Test
+    fun unreadableErrorBodyGivesTheUnknownCode() {
+        server.enqueue(MockResponse().setResponseCode(500).setBody("<html>oops</html>"))
+
+        val error = failure(apiLogic.executeApiV4 { it.getMe() }) as HandledHttpException
+
+        assertEquals(HandledHttpException.UNKNOWN_ERROR_CODE, error.code)
+    }
+
+    @Test
+    fun unauthorizedWhileLoggedInRefreshesTheTokenAndStillFails() {
+        logIn("old", Date().time)
+        server.enqueue(errorBody(401, 401, "expired"))
+        server.enqueue(json("""{"token":"new"}"""))
+
+        val error = failure(apiLogic.executeApiV4 { it.getMe() }) as HandledHttpException
+
+        assertEquals(401, error.code)
+        assertEquals("/v4/me", server.takeRequest().path)
+        val refresh = server.takeRequest()
+        assertEquals("/v4/auth/refresh", refresh.path)
+        assertEquals("Bearer old", refresh.getHeader("Authorization"))
+        assertEquals("new", prefs.userToken)
+        assertEquals(2, server.requestCount)
+    }
+
+    @Test
+    fun unauthorizedWhileLoggedOutDropsTheStoredToken() {
+        prefs.userToken = "stale"
+        server.enqueue(errorBody(401, 401, "unauthorized"))
+
+        failure(apiLogic.executeApiV4 { it.getMe() })
+
         assertEquals("", prefs.userToken)
         assertEquals(1, server.requestCount)
     }

@@ -6,6 +6,7 @@ import dagger.internal.Factory;
 
 import fi.melranex.data.remote.ApiLogic;
 import fi.melranex.features.profile.logic.AccountInfoLogic;
+import fi.melranex.utils.FormatterUtils;
 
 import javax.inject.Provider;
 

@@ -29,7 +29,7 @@ class ChangePasswordFragment : BaseFragment() {
     @Inject
     lateinit var solidLoadingDialog: SolidLoadingDialog
 
-    private var binding: FragmentChangePasswordBinding? by lifecycleAwareBinding(this)
+    private var binding: FragmentChangePasswordBinding? by lifecycleAwareBinding()
 
     private val viewModel: ChangePasswordViewModel by activityViewModels { viewModelFactory }
 
@@ -67,6 +67,9 @@ class ChangePasswordFragment : BaseFragment() {
                 // UI.
                 LogicKeyboard.hideKeyboard(binding.root)
             }
+            if (event is ChangePasswordEvent.Success) { solidLoadingDialog.dismiss(); navigateUp() }
+            if (event is ChangePasswordEvent.NavigateToForgotPassword)
+                navigateTo(ChangePasswordFragmentDirections.actionChangePasswordFragmentToForgottenPassword(null), true)
         })
         viewModel.currentFragmentPosition.observe(viewLifecycleOwner, Observer { screen ->
             binding.viewPager.currentItem = screen.index
@@ -79,6 +82,7 @@ class ChangePasswordFragment : BaseFragment() {
                 // Null when the adapter has not yet created the fragment for this position, in
                 // which case nothing gets focus.
                 adapter.getFragmentAt(position)?.view?.requestFocus()
+                (adapter.getFragmentAt(position) as? OnViewPagerPageShowListener)?.onViewPagerPageShow()
             }
         })
 

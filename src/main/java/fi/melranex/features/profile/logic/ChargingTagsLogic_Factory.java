@@ -3,6 +3,7 @@ package fi.melranex.features.profile.logic;
 import dagger.internal.Factory;
 
 import fi.melranex.data.remote.ApiLogic;
+import fi.melranex.features.profile.mapper.ChargingTagsMapper;
 import fi.melranex.logic.AuthLogic;
 
 import javax.inject.Provider;

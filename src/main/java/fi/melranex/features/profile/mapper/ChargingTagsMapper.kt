@@ -18,8 +18,8 @@ class ChargingTagsMapper @Inject constructor() {
         val label: String? = if (rfid.rfid == rfid.label) null else rfid.label
 
         return ChargingTagsDisplayable(
-            number = rfid.rfid,
-            label = label
+            title = rfid.rfid,
+            description = label
         )
     }
 }

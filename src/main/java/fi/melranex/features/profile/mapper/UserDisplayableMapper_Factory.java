@@ -5,6 +5,7 @@ import android.content.Context;
 import dagger.internal.Factory;
 
 import fi.melranex.features.payment.PaymentCardsLogic;
+import fi.melranex.utils.FormatterUtils;
 
 import javax.inject.Provider;
 
