@@ -74,6 +74,9 @@ class SwipeButtonCustomized @JvmOverloads constructor(
     private val buttonWidth get() = (width - paddingLeft - paddingRight) * BUTTON_FRACTION
     private val maxPosition get() = (width - paddingLeft - paddingRight - buttonWidth).coerceAtLeast(0f)
 
+    /** How far the button has been swiped, 0 at rest to 1 at the end. */
+    val progress: Float get() = if (maxPosition > 0f) position / maxPosition else 0f
+
     private fun moveTo(newPosition: Float) {
         position = newPosition.coerceIn(0f, maxPosition)
         onSwipe?.invoke(position, maxPosition)

@@ -185,7 +185,7 @@ class ChangePasswordViewModel @Inject constructor(
                     )
             }
             .flatMapMaybe { response ->
-                val email: String? = userPreferences.getUser()?.email
+                val email: String? = userPreferences.user?.email
                 // The same new password that was just sent is reused to request a fresh token.
                 val password: String? = newPassword.value
 

@@ -58,6 +58,7 @@ class NewPasswordFragment: BaseFragment(), OnViewPagerPageShowListener {
                         passwordPolicyDisclaimer.setTextColor(
                             ResourcesCompat.getColor(resources, R.color.warning, null)
                         )
+                    else -> Unit
                 }
             })
 

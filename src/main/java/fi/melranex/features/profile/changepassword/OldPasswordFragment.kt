@@ -51,6 +51,7 @@ class OldPasswordFragment: BaseFragment(), OnViewPagerPageShowListener {
                     is ChangePasswordEvent.ErrorWrongCredentials -> {
                         currentPassword.error = getString(R.string.incorrect_password)
                     }
+                    else -> Unit
                 }
             })
 
