@@ -15,8 +15,28 @@ import fi.melranex.R;
  * Views and variables of fragment_charging_tags_item.
  */
 public abstract class FragmentChargingTagsItemBinding extends ViewDataBinding {
-  protected FragmentChargingTagsItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.EditText description;
+
+  @NonNull
+  public final android.widget.Button remove;
+
+  @NonNull
+  public final android.widget.Button save;
+
+  @NonNull
+  public final android.widget.TextView tagNumber;
+
+  protected FragmentChargingTagsItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.EditText description,
+      android.widget.Button remove,
+      android.widget.Button save,
+      android.widget.TextView tagNumber) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.description = description;
+    this.remove = remove;
+    this.save = save;
+    this.tagNumber = tagNumber;
   }
 
   @NonNull

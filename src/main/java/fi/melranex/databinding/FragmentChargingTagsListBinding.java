@@ -15,8 +15,23 @@ import fi.melranex.R;
  * Views and variables of fragment_charging_tags_list.
  */
 public abstract class FragmentChargingTagsListBinding extends ViewDataBinding {
-  protected FragmentChargingTagsListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.Button add;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView list;
+
+  @NonNull
+  public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh;
+
+  protected FragmentChargingTagsListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.Button add,
+      androidx.recyclerview.widget.RecyclerView list,
+      androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.add = add;
+    this.list = list;
+    this.swipeRefresh = swipeRefresh;
   }
 
   @NonNull

@@ -15,8 +15,18 @@ import fi.melranex.R;
  * Views and variables of fragment_scan_qr.
  */
 public abstract class FragmentScanQrBinding extends ViewDataBinding {
-  protected FragmentScanQrBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView close;
+
+  @NonNull
+  public final com.journeyapps.barcodescanner.DecoratedBarcodeView scanQrBarcodeView;
+
+  protected FragmentScanQrBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView close,
+      com.journeyapps.barcodescanner.DecoratedBarcodeView scanQrBarcodeView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.close = close;
+    this.scanQrBarcodeView = scanQrBarcodeView;
   }
 
   @NonNull

@@ -222,7 +222,7 @@ public class FragmentScannedEvseResultBindingImpl extends FragmentScannedEvseRes
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stationName, live0Value != null ? live0Value.getTitle() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stationAddress, live0Value != null ? live0Value.getAddress() : null);
-            this.evseView.setItem(live0Value != null ? live0Value.getEvseDisplayable() : null);
+            this.evseView.setItem(live0Value != null ? live0Value.getEvse() : null);
         }
         java.lang.Boolean live1Value = null;
         if ((dirtyFlags & 0xd0L) != 0) {

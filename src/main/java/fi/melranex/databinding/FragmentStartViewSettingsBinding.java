@@ -15,8 +15,23 @@ import fi.melranex.R;
  * Views and variables of fragment_start_view_settings.
  */
 public abstract class FragmentStartViewSettingsBinding extends ViewDataBinding {
-  protected FragmentStartViewSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.RadioButton privateStartView;
+
+  @NonNull
+  public final android.widget.RadioButton publicStartView;
+
+  @NonNull
+  public final android.widget.RadioGroup startViewGroup;
+
+  protected FragmentStartViewSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.RadioButton privateStartView,
+      android.widget.RadioButton publicStartView,
+      android.widget.RadioGroup startViewGroup) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.privateStartView = privateStartView;
+    this.publicStartView = publicStartView;
+    this.startViewGroup = startViewGroup;
   }
 
   @NonNull

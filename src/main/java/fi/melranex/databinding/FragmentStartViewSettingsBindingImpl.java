@@ -21,7 +21,10 @@ public class FragmentStartViewSettingsBindingImpl extends FragmentStartViewSetti
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.startViewGroup, 1);
+        sViewsWithIds.put(R.id.publicStartView, 2);
+        sViewsWithIds.put(R.id.privateStartView, 3);
     }
 
     // views
@@ -31,10 +34,13 @@ public class FragmentStartViewSettingsBindingImpl extends FragmentStartViewSetti
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentStartViewSettingsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentStartViewSettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.RadioButton) bindings[3]
+            , (android.widget.RadioButton) bindings[2]
+            , (android.widget.RadioGroup) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -138,9 +138,9 @@ public class ProfileAccountDevicesBindingImpl extends ProfileAccountDevicesBindi
             if (live0 != null) {
                 live0Value = live0.getValue();
             }
-            this.refreshLayout.setRefreshing(live0Value instanceof fi.melranex.data.model.States.Loading
+            this.refreshLayout.setRefreshing(live0Value instanceof fi.melranex.features.profile.fragment.HomeChargersFragment.States.Loading
                     || (vm != null && vm.getUiProgressForceVisible().get()));
-            fi.melranex.utils.BindingUtilsKt.setVisibleOrGone(this.emptyText, live0Value instanceof fi.melranex.data.model.States.Empty);
+            fi.melranex.utils.BindingUtilsKt.setVisibleOrGone(this.emptyText, live0Value instanceof fi.melranex.features.profile.fragment.HomeChargersFragment.States.ReadyNoDevices);
         }
         java.lang.Boolean live1Value = null;
         if ((dirtyFlags & 0xeL) != 0) {
@@ -153,7 +153,7 @@ public class ProfileAccountDevicesBindingImpl extends ProfileAccountDevicesBindi
                 live1Value = live1.get();
             }
             this.refreshLayout.setRefreshing(androidx.databinding.ViewDataBinding.safeUnbox(live1Value)
-                    || (vm != null && vm.getDataState().getValue() instanceof fi.melranex.data.model.States.Loading));
+                    || (vm != null && vm.getDataState().getValue() instanceof fi.melranex.features.profile.fragment.HomeChargersFragment.States.Loading));
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.refreshLayout.setOnRefreshListener(vm != null ? vm.getOnSwipeRefresh() : null);

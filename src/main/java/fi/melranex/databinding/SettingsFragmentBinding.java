@@ -15,8 +15,28 @@ import fi.melranex.R;
  * Views and variables of settings_fragment.
  */
 public abstract class SettingsFragmentBinding extends ViewDataBinding {
-  protected SettingsFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final SettingsRowBinding filters;
+
+  @NonNull
+  public final SettingsRowBinding odometer;
+
+  @NonNull
+  public final SettingsRowBinding startView;
+
+  @NonNull
+  public final SettingsRowBinding v2g;
+
+  protected SettingsFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SettingsRowBinding filters,
+      SettingsRowBinding odometer,
+      SettingsRowBinding startView,
+      SettingsRowBinding v2g) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.filters = filters;
+    this.odometer = odometer;
+    this.startView = startView;
+    this.v2g = v2g;
   }
 
   @NonNull

@@ -97,6 +97,26 @@ class AnalyticsHelper @Inject constructor(appContext: Context) : Analytics(
     fun apiErrorKnown(errorCode: Int?, errorMessage: String?, statusCode: Int?, endpoint: String?) =
         apiError(errorCode ?: HandledHttpException.UNKNOWN_ERROR_CODE, errorMessage ?: "", statusCode ?: HandledHttpException.UNKNOWN_ERROR_CODE, endpoint ?: "")
 
+    /**
+     * The filters screen's whole state goes into the one filterSet event as name=value pairs.
+     */
+    fun filtersSet(
+            filterSocketChademo: Boolean,
+            filterSocketComboEu: Boolean,
+            filterSocketType1: Boolean,
+            filterSocketType2: Boolean,
+            filterSocketType3: Boolean,
+            filterSocketTypeJ: Boolean,
+            filterSocketSchuko: Boolean,
+            showRoamingStations: Boolean,
+            showThirdPartyStations: Boolean,
+            offerPowerMax: Int,
+            offerPowerMin: Int) =
+        filterSet("chademo=$filterSocketChademo,comboEu=$filterSocketComboEu,type1=$filterSocketType1," +
+                "type2=$filterSocketType2,type3=$filterSocketType3,typeJ=$filterSocketTypeJ," +
+                "schuko=$filterSocketSchuko,roaming=$showRoamingStations,thirdParty=$showThirdPartyStations," +
+                "powerMax=$offerPowerMax,powerMin=$offerPowerMin")
+
     private fun apiErrorUnknown(errorMessage: String) =
         apiError(HandledHttpException.UNKNOWN_ERROR_CODE, errorMessage, HandledHttpException.UNKNOWN_ERROR_CODE, "")
 }

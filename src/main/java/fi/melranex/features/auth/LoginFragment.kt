@@ -109,6 +109,8 @@ class LoginFragment : BaseFragment(), LogicKeyboard.KeyboardOpenedListener {
 
                     sharedUi.showErrorWithHelpButton(errorMessage, errorTitle)
                 }
+                // Shown by LoginSelectAccountFragment, which shares this view model
+                is LoginState.CoBrandErrorWithDialog -> Unit
             }
         })
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import dagger.internal.Factory;
 
 import fi.melranex.data.remote.ApiLogic;
+import fi.melranex.features.auth.mapper.SellerDisplayableMapper;
 import fi.melranex.features.profile.logic.AccountInfoLogic;
 import fi.melranex.logic.AnalyticsHelper;
 import fi.melranex.logic.AuthLogic;

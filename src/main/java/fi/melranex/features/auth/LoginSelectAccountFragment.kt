@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import fi.melranex.R
 import fi.melranex.databinding.LoginSelectAccountFragmentBinding
 import fi.melranex.ui.base.BaseFragment
@@ -17,7 +17,7 @@ class LoginSelectAccountFragment : BaseFragment(1) {
     @Inject
     lateinit var sharedUi: SharedUi
 
-    private var binding: LoginSelectAccountFragmentBinding? by lifecycleAwareBinding(this)
+    private var binding: LoginSelectAccountFragmentBinding? by lifecycleAwareBinding()
 
     /**
      * Scoped to the R.id.login graph, so this fragment shares one LoginViewModel with the other

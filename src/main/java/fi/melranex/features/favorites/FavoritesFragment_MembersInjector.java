@@ -1,5 +1,6 @@
 package fi.melranex.features.favorites;
 
+import fi.melranex.features.favorites.FavoritesFragment.AnimatedStationListAdapter;
 
 
 public final class FavoritesFragment_MembersInjector {

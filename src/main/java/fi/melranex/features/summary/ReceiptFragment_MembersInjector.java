@@ -1,6 +1,7 @@
 package fi.melranex.features.summary;
 
 import fi.melranex.ui.common.SharedUi;
+import fi.melranex.features.summary.ReceiptFragment.AppearDoneButtonAtEndOfScroll;
 import fi.melranex.ui.common.dialog.SolidLoadingDialog;
 
 public final class ReceiptFragment_MembersInjector {

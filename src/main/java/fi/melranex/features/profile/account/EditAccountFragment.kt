@@ -100,8 +100,7 @@ class EditAccountFragment : BaseFragment(1), LogicKeyboard.KeyboardOpenedListene
   private fun setupCountryIcon() {
     // Read once when the view is created; the name is lowercased before the flag lookup.
     binding?.countrySection?.icon =
-        getCountryFlagDrawableFromCountryName(
-            requireContext(),
+        requireContext().getCountryFlagDrawableFromCountryName(
             viewModel.userData[EditAccountViewModel.UserInfo.COUNTRY_ADDRESS]
                 ?.data?.value?.toLowerCase(Locale.getDefault()))
   }
@@ -112,7 +111,7 @@ class EditAccountFragment : BaseFragment(1), LogicKeyboard.KeyboardOpenedListene
 
       views.forEach { view ->
         view.setOnFocusChangeListener { _, hasFocus ->
-          if (hasFocus) scrollView.smoothScrollTo(x = 0, y = view.top, speed = 300)
+          if (hasFocus) scrollView.smoothScrollTo(x = 0, y = view.top, delay = 300)
 
           // Gaining focus only scrolls the field into view; validation runs when focus leaves.
           if (hasFocus) return@setOnFocusChangeListener

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import fi.melranex.R
 import fi.melranex.databinding.HomeSetupFragmentBinding
 import fi.melranex.utils.RequestStatus
@@ -70,6 +70,7 @@ class EditEmailFragment : BaseFragment() {
             analyticsHelper.updateEmailResponse(requestStatus::class.simpleName ?: "Unknown")
 
             when (requestStatus) {
+                RequestStatus.Idle -> Unit
                 is RequestStatus.Loading -> {
                     goToStep(EditEmailScreens.Loading.index)
                 }

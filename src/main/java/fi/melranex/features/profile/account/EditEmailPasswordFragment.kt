@@ -40,14 +40,13 @@ class EditEmailPasswordFragment : BaseFragment() {
         }
         forgotPassword.setOnClickListener {
             (parentFragment as? BaseFragment)?.navigateTo(
-                EditEmailFragmentDirections.actionEditEmailToForgottenPassword(null),
-                forceNavigation = true
+                EditEmailFragmentDirections.actionEditEmailToForgottenPassword(null)
             )
         }
 
         viewModel.editEmailRequestStatus.observe(viewLifecycleOwner) { state ->
             if ((state as? RequestStatus.Error<*>)?.errorReason == EditEmailError.InvalidPassword) {
-                password.error = getString(R.string.incorrect_password_lowercase)
+                password.setError(getString(R.string.incorrect_password_lowercase))
                 // Focus moves off the inner field onto the next button.
                 password.findViewById<EditText>(R.id.editText).clearFocus()
                 next.commandBarRoot.requestFocus()

@@ -61,6 +61,6 @@ class ChargingTagsAddFragment : BaseFragment(1) {
          * This is a getter, so it reads the current user on every click instead of keeping the
          * first value.
          */
-        val rfidOrderLink: String? get() = accountInfoLogic.getUser().value?.seller?.customerPortalUrl
+        val rfidOrderLink: String? get() = accountInfoLogic.user.value?.seller?.customerPortalUrl
     }
 }

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import androidx.core.view.MarginLayoutParamsCompat
 import androidx.databinding.DataBindingUtil
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import fi.melranex.R
 import fi.melranex.databinding.FragmentChargingTagsAddRegisterBinding
 import fi.melranex.features.profile.model.AddRfidState
@@ -77,7 +77,7 @@ class ChargingTagsAddRegisterFragment :
 
             binding.registerTag.setOnRootClick {
                 viewModel.addRfid(
-                    chargeTagId = editText.text?.toString() ?: ""
+                    id = editText.text?.toString() ?: ""
                 )
             }
         }

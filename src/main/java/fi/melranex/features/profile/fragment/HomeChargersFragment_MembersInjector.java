@@ -1,5 +1,6 @@
 package fi.melranex.features.profile.fragment;
 
+import fi.melranex.features.profile.fragment.HomeChargersFragment.RecyclerViewAdapter;
 import fi.melranex.ui.common.SharedUi;
 
 public final class HomeChargersFragment_MembersInjector {

@@ -110,5 +110,5 @@ class HomeEditChargerViewModel @Inject constructor(
         homePatchArgEditable.setLocation(location)
     }
 
-    fun getSavedLocation() = homePatchArgEditable.latLng
+    fun getSavedLocation() = homePatchArgEditable.getLatLng()
 }

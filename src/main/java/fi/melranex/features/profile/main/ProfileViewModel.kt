@@ -81,7 +81,7 @@ class ProfileViewModel @Inject constructor(
                 getBoolean(R.bool.feature_odometer) ||
                 getBoolean(R.bool.feature_private_charging)
     }
-    val paymentMethodsVisibility = DataBindingMediatorLiveData<Boolean>(sources = listOf(userType))
+    val paymentMethodsVisibility = DataBindingMediatorLiveData<Boolean>(liveData = listOf(userType))
             .also { liveData ->
         liveData.onChanged { userType.value?.apply {
             liveData.value = when (this) {
@@ -91,7 +91,7 @@ class ProfileViewModel @Inject constructor(
             }
         } }
     }
-    val paymentMethodsDisabled = DataBindingMediatorLiveData<Boolean>(sources = listOf(userType))
+    val paymentMethodsDisabled = DataBindingMediatorLiveData<Boolean>(liveData = listOf(userType))
         .also { liveData ->
             if (appContext.resources.getBoolean(R.bool.gui_profile_do_not_disable_payment_methods))
                 // With this flag set, the value is assigned once and no listener is attached, so
@@ -103,7 +103,7 @@ class ProfileViewModel @Inject constructor(
                 }
         }
 
-    val debtBannerVisible: MediatorLiveData<Boolean> = Transformations.map(invoiceLogic.isEarlyDebtOrManualPayback()) {
+    val debtBannerVisible: MediatorLiveData<Boolean> = Transformations.map(invoiceLogic.isEarlyDebtOrManualPayback) {
         // isPostpaid is read only when the debt source emits, so a later postpaid change alone
         // does not update the banner.
         it && !paymentCardsLogic.isPostpaid()

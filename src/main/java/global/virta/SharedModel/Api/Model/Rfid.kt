@@ -2,6 +2,6 @@ package global.virta.SharedModel.Api.Model
 
 /** A charging tag. */
 open class Rfid {
-    var rfid: String? = null
+    var rfid: String = ""
     var label: String? = null
 }
