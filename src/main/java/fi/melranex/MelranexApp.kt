@@ -25,7 +25,7 @@ import javax.inject.Inject
 /**
  * Android [Application] implementation for the Melranex app.
  */
-class MelranexApp : Application(), HasAndroidInjector {
+open class MelranexApp : Application(), HasAndroidInjector {
   /** Dependency injection android injector. */
   @Inject
   lateinit var androidInjector: DispatchingAndroidInjector<Any>

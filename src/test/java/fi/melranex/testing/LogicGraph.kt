@@ -125,6 +125,7 @@ object SharedAnalytics {
     @Synchronized
     fun get(app: Application): AnalyticsHelper = helper ?: run {
         shadowOf(app).grantPermissions(Manifest.permission.INTERNET)
+        clearSegmentClients()
         AnalyticsHelper(app).also { helper = it }
     }
 }
