@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,8 +16,27 @@ import fi.melranex.R;
  * Views and variables of search_result_item.
  */
 public abstract class SearchResultItemBinding extends ViewDataBinding {
-  protected SearchResultItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView searchResultSubtitle;
+
+  @NonNull
+  public final android.widget.TextView searchResultTitle;
+
+  @Bindable
+  protected fi.melranex.features.search.model.SearchResultEntry mItem;
+
+  protected SearchResultItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView searchResultSubtitle, android.widget.TextView searchResultTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.searchResultSubtitle = searchResultSubtitle;
+    this.searchResultTitle = searchResultTitle;
+  }
+
+  public abstract void setItem(@Nullable fi.melranex.features.search.model.SearchResultEntry item);
+
+  @Nullable
+  public fi.melranex.features.search.model.SearchResultEntry getItem() {
+    return mItem;
   }
 
   @NonNull
