@@ -8,6 +8,7 @@ import fi.melranex.R
 import fi.melranex.databinding.ListChargingTagsBindingImpl
 import fi.melranex.features.profile.logic.ChargingTagsLogic
 import fi.melranex.features.profile.mapper.ChargingTagsMapper
+import fi.melranex.features.profile.model.AddRfidState
 import fi.melranex.features.profile.model.ChargingTagsDisplayable
 import fi.melranex.testing.LogicGraph
 import org.junit.After
@@ -23,7 +24,8 @@ import java.util.Date
 
 /**
  * The charging tag screens share one ChargingTagsViewModel: the list shows the user's tags and a
- * tapped row selects one; the item screen renames or removes the selected tag on the server.
+ * tapped row selects one; the add screen registers a tag whose id is valid; the item screen renames
+ * or removes the selected tag on the server.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -69,6 +71,21 @@ class ChargingTagsTest {
         row.root.performClick()
 
         assertEquals(work, viewModel.selectedCard.value)
+    }
+
+    @Test
+    fun aValidTagIdIsRegisteredUnderItsOwnIdAsLabelAndJoinsTheList() {
+        logInWithTags("""[{"rfid":"04A1B2C3","label":"Home"}]""")
+        graph.answer("POST /v4/me/rfid", "{}")
+        assertEquals(listOf(false, false, true), listOf("04a1b2c3", "00000000", "04D5E6F7").map { viewModel.isValidChargingTagId(it) })
+        viewModel.addRfidState.observeForever { }
+
+        viewModel.addRfid(id = "04D5E6F7")
+
+        assertTrue(graph.awaitOnMain { viewModel.addRfidState.value == AddRfidState.Success })
+        val body = graph.requests.first { it.method == "POST" }.body.readUtf8()
+        assertTrue(body, body.contains("\"rfid\":\"04D5E6F7\"") && body.contains("\"label\":\"04D5E6F7\""))
+        assertTrue(graph.awaitOnMain { viewModel.cards.value?.any { it.title == "04D5E6F7" } == true })
     }
 
     @Test
