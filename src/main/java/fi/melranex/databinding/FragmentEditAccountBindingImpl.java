@@ -37,6 +37,29 @@ public class FragmentEditAccountBindingImpl extends FragmentEditAccountBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // The form's fields: each view shows its UserData and writes the typed text back into it.
+    private static final fi.melranex.features.profile.account.EditAccountViewModel.UserInfo[] FIELDS =
+        fi.melranex.features.profile.account.EditAccountViewModel.UserInfo.values();
+    private fi.melranex.customview.ProfileEditText fieldView(fi.melranex.features.profile.account.EditAccountViewModel.UserInfo info) {
+        switch (info) {
+            case FIRST_NAME: return firstName;
+            case LAST_NAME: return lastName;
+            case EMAIL: return email;
+            case PHONE: return phone;
+            default: return null;
+        }
+    }
+    private androidx.databinding.InverseBindingListener textAttrChanged(final fi.melranex.features.profile.account.EditAccountViewModel.UserInfo info) {
+        return new androidx.databinding.InverseBindingListener() {
+            @Override
+            public void onChange() {
+                fi.melranex.features.profile.account.EditAccountViewModel vm = mVm;
+                if (vm != null) {
+                    vm.getUserData().get(info).getData().setValue(fieldView(info).getText());
+                }
+            }
+        };
+    }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -44,7 +67,7 @@ public class FragmentEditAccountBindingImpl extends FragmentEditAccountBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private FragmentEditAccountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 2 + 2 * FIELDS.length
             , (fi.melranex.customview.ProfileEditText) bindings[9]
             , (fi.melranex.customview.ProfileEditText) bindings[6]
             , (android.widget.LinearLayout) bindings[1]
@@ -137,13 +160,23 @@ public class FragmentEditAccountBindingImpl extends FragmentEditAccountBinding {
                 return onChangeCountrySection((fi.melranex.databinding.FragmentProfileSectionBinding) object, fieldId);
             case 1 :
                 return onChangeUpdateInformation((fi.melranex.databinding.CommandBarBinding) object, fieldId);
+            default :
+                return onChangeUserData(fieldId);
         }
-        return false;
     }
     private boolean onChangeCountrySection(fi.melranex.databinding.FragmentProfileSectionBinding CountrySection, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeUserData(int fieldId) {
+        if (fieldId == fi.melranex.BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x10L;
             }
             return true;
         }
@@ -177,6 +210,29 @@ public class FragmentEditAccountBindingImpl extends FragmentEditAccountBinding {
             this.postalCode.setHint("Postal code");
             this.city.setHint("City");
             this.updateInformation.setCommandText(getRoot().getResources().getString(R.string.update));
+            for (fi.melranex.features.profile.account.EditAccountViewModel.UserInfo info : FIELDS) {
+                if (fieldView(info) != null) {
+                    fieldView(info).textAttrChanged(textAttrChanged(info));
+                }
+            }
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            for (fi.melranex.features.profile.account.EditAccountViewModel.UserInfo info : FIELDS) {
+                fi.melranex.features.profile.account.EditAccountViewModel.UserData data = vm != null ? vm.getUserData().get(info) : null;
+                updateLiveDataRegistration(2 + 2 * info.ordinal(), data != null ? data.getData() : null);
+                updateLiveDataRegistration(3 + 2 * info.ordinal(), data != null ? data.isError() : null);
+                java.lang.String text = data != null ? data.getData().getValue() : null;
+                fi.melranex.customview.ProfileEditText view = fieldView(info);
+                if (view == null) {
+                    this.countrySection.setTitle(text);
+                    continue;
+                }
+                if (!java.util.Objects.equals(view.getText(), text == null ? "" : text)) {
+                    view.setText(text);
+                }
+                boolean isError = data != null && androidx.databinding.ViewDataBinding.safeUnbox(data.isError().getValue());
+                view.setError(isError ? getRoot().getResources().getString(R.string.profileAccountEditFieldError) : null);
+            }
         }
         executeBindingsOn(countrySection);
         executeBindingsOn(updateInformation);
@@ -186,5 +242,6 @@ public class FragmentEditAccountBindingImpl extends FragmentEditAccountBinding {
         flag 1 (0x2L): updateInformation
         flag 2 (0x4L): vm
         flag 3 (0x8L): null
+        flag 4 (0x10L): vm.userData
     flag mapping end*/
 }

@@ -1,12 +1,22 @@
 package fi.melranex.features.profile.account
 
 import android.app.Application
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import android.widget.EditText
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import fi.melranex.R
+import fi.melranex.databinding.FragmentEditAccountBinding
 import fi.melranex.features.profile.account.EditAccountViewModel.UpdateInformationEvent
-import fi.melranex.features.profile.account.EditAccountViewModel.UserInfo
 import fi.melranex.testing.LogicGraph
 import fi.melranex.utils.FormatterUtils
 import global.virta.SharedModel.Api.Model.Me
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -16,7 +26,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** A profile edit is checked first and sent only when the required fields are filled. */
+/**
+ * A profile edit, typed into the edit form that fragment_edit_account binds to the view model, is
+ * checked first and sent only when the required fields are filled.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class EditAccountViewModelTest {
@@ -40,13 +53,25 @@ class EditAccountViewModelTest {
         val events = mutableListOf<UpdateInformationEvent>()
         vm.updateInformationEvent.observeForever { if (it != null) events += it }
         vm.isUserValuesChanged.observeForever { }
+        val owner = object : LifecycleOwner {
+            val registry = LifecycleRegistry(this).apply { handleLifecycleEvent(Lifecycle.Event.ON_RESUME) }
+            override fun getLifecycle(): Lifecycle = registry
+        }
+        val context = ContextThemeWrapper(graph.app, R.style.Theme_MaterialComponents_Light_NoActionBar)
+        val form = DataBindingUtil.inflate<FragmentEditAccountBinding>(LayoutInflater.from(context), R.layout.fragment_edit_account, null, false)
+        form.lifecycleOwner = owner
+        form.vm = vm
+        form.executePendingBindings()
+        val firstName = form.firstName.findViewById<EditText>(R.id.editText)!!
+        assertEquals("Ann", firstName.text.toString())
 
-        vm.userData.getValue(UserInfo.FIRST_NAME).data.value = ""
+        firstName.setText("")
         vm.updateClicked()
+        form.executePendingBindings()
         assertTrue(events.last() is UpdateInformationEvent.InvalidFields)
-        assertTrue(vm.userData.getValue(UserInfo.FIRST_NAME).isError.value == true)
+        assertEquals(context.getString(R.string.profileAccountEditFieldError), form.firstName.findViewById<TextView>(R.id.errorView)!!.text.toString())
 
-        vm.userData.getValue(UserInfo.FIRST_NAME).data.value = "Anna"
+        firstName.setText("Anna")
         assertTrue(vm.isUserValuesChanged.value == true)
         vm.updateClicked()
 

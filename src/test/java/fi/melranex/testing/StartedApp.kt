@@ -1,0 +1,84 @@
+package fi.melranex.testing
+
+import android.Manifest
+import android.app.Activity
+import android.app.Dialog
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.navigation.NavController
+import androidx.navigation.findNavController
+import fi.melranex.R
+import fi.melranex.ui.main.MainActivity
+import fi.melranex.ui.splash.SplashScreenActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The installed app started as in AppStartTest (launcher splash with the location granted, then
+ * MainActivity's start screen), against the back end's stand-in.
+ */
+class StartedApp {
+
+    val app = RuntimeEnvironment.getApplication()
+    val main: MainActivity = start()
+    val nav: NavController = main.findNavController(ch.sbb.R.id.navHostFragment)
+
+    private fun start(): MainActivity {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 60.1699
+            longitude = 24.9384
+            time = System.currentTimeMillis()
+        })
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java, launch).setup().get()
+        val next = runLooperUntil { shadowOf(splash).nextStartedActivity }
+        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+    }
+
+    /** Signs in the seeded account through the profile tab's log-in; ends on the profile. */
+    fun signIn() {
+        navigateAndWait(R.id.action_global_profile, R.id.profile)
+        nav.navigate(R.id.action_profile_to_login)
+        runLooperUntil { main.findViewById<View>(R.id.dialogLoginUsername) }
+        main.findViewById<View>(R.id.dialogLoginUsername)!!.findViewById<EditText>(R.id.inputView)!!.setText("aino.virtanen@example.com")
+        main.findViewById<View>(R.id.dialogLoginPassword)!!.findViewById<EditText>(R.id.inputView)!!.setText("Charge2day")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        main.findViewById<View>(R.id.dialogLoginButtonLogin)!!.performClick()
+        runLooperUntil { Unit.takeIf { nav.currentDestination?.id == R.id.profile && texts().any { "Aino" in it } } }
+    }
+
+    fun navigateAndWait(action: Int, destination: Int) {
+        nav.navigate(action)
+        runLooperUntil { Unit.takeIf { nav.currentDestination?.id == destination } }
+    }
+
+    /** Lets the main looper run (and the stand-in answer) until [until] gives a value. */
+    fun <T> runLooperUntil(until: () -> T?): T? {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            until()?.let { return it }
+            Thread.sleep(50)
+        }
+        return until()
+    }
+
+    fun texts(activity: Activity = main): List<String> = texts(activity.window.decorView)
+
+    fun texts(dialog: Dialog): List<String> = texts(dialog.window!!.decorView)
+
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        else -> emptyList()
+    }
+}
