@@ -572,7 +572,6 @@ class ChargingBottomSheetViewModel @Inject constructor(
 
     fun startChargeSwipeCompleted() {
         stopReservationAndStartCharging()
-        logicCharge.stopCharge()
     }
 
     fun stopChargeSwipeCompleted() {

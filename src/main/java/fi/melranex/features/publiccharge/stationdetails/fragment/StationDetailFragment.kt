@@ -814,7 +814,24 @@ class StationDetailFragment : BaseFragment(), OnMapReadyCallback {
                 return
             }
 
-            authLogic.isUserLoggedIn()
+            if (authLogic.isUserLoggedIn()) maybeCheckMe(
+                CurrentEventData(
+                    evseId = evseId,
+                    connectorId = connectorId,
+                    stationId = stationObject.id,
+                    longEvseId = stationObject.evses?.firstOrNull { it.id == evseId }?.evseId,
+                    invalidProvider = stationObject.providers,
+                    isPublicChargerFree = isChargingFree() == true,
+                    stationName = stationObject.name,
+                    stationAddress = stationObject.address,
+                    stationCity = stationObject.city
+                )
+            ).subscribe({
+                logicCharge.startReservation(it)
+                _stationDetailEvents.value = StationDetailEvents.ReservationStarted
+            }, {
+                _stationDetailEvents.value = StationDetailEvents.ReservationStartError(it)
+            }).addTo(compositeDisposable)
         }
 
         /**
