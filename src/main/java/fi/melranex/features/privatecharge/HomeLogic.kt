@@ -50,7 +50,7 @@ class HomeLogic @Inject constructor(
                 // Logout (the flag turning false) clears the cached chargers. Logging in does not
                 // fetch notifications here.
                 if (!(sender as ObservableBoolean).get())
-                    cache.privateChargers = null
+                    userPreferences.privateChargers = null
             }
         })
     }

@@ -99,7 +99,8 @@ private const val CLUSTER_ABOVE = 10
 private const val INVOICE_OPEN = "STATUS_OPEN"
 private const val INVOICE_PAID = "STATUS_PAID"
 
-private fun iso(t: Instant): String = t.truncatedTo(ChronoUnit.SECONDS).toString()
+/** With a numeric offset ("+0000"), the form the app's LogicStatic.isoToDate parses. */
+private fun iso(t: Instant): String = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxx").withZone(ZoneOffset.UTC).format(t)
 
 class Charge(
     val id: Int,
