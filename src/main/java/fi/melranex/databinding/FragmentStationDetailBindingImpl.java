@@ -14,7 +14,7 @@ import fi.melranex.R;
 /**
  * Binds the variables of fragment_station_detail to the views that show them.
  */
-public class FragmentStationDetailBindingImpl extends FragmentStationDetailBinding {
+public class FragmentStationDetailBindingImpl extends FragmentStationDetailBinding implements fi.melranex.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -48,11 +48,15 @@ public class FragmentStationDetailBindingImpl extends FragmentStationDetailBindi
     // views
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView31;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentStationDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
     }
     private FragmentStationDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 18
@@ -89,6 +93,8 @@ public class FragmentStationDetailBindingImpl extends FragmentStationDetailBindi
             );
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView31 = (android.widget.TextView) bindings[31];
+        this.mboundView31.setTag(null);
         setContainedBinding(this.panelStationButtonGetHelp);
         setContainedBinding(this.panelStationButtonHowToUse);
         setContainedBinding(this.panelStationButtonReportIssue);
@@ -108,6 +114,8 @@ public class FragmentStationDetailBindingImpl extends FragmentStationDetailBindi
         this.panelStationTextviewName.setTag(null);
         this.panelStationToolbar.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new fi.melranex.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -532,6 +540,7 @@ public class FragmentStationDetailBindingImpl extends FragmentStationDetailBindi
             this.panelStationButtonFavorite.setText(androidx.databinding.ViewDataBinding.safeUnbox(live8Value) ? "Remove favorite" : "Add favorite");
         }
         if ((dirtyFlags & 0x80000L) != 0) {
+            this.mboundView31.setOnClickListener(mCallback1);
             this.panelStationCommandGetStarted.setCommandText("Get started");
             this.panelStationCommandAddCardForPostpaidByCardUser.setCommandText("Add card");
             this.panelStationCommandUpdateCardForPostpaidByCardUser.setCommandText("Update card");
@@ -549,6 +558,14 @@ public class FragmentStationDetailBindingImpl extends FragmentStationDetailBindi
         executeBindingsOn(panelStationCommandPayDebt);
         executeBindingsOn(panelStationCommandChargeStartPanel);
         executeBindingsOn(panelStationCommandChargeEndPanel);
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // vm.onNavigateButtonClicked(context)
+        fi.melranex.features.publiccharge.stationdetails.fragment.StationDetailFragment.StationDetailViewModel vm = mVm;
+        if (vm != null) {
+            vm.onNavigateButtonClicked(getRoot().getContext());
+        }
     }
     /* flag mapping
         flag 0 (0x1L): panelStationButtonHowToUse

@@ -190,7 +190,7 @@ class CardDetailsFragment : BaseFragment() {
             val card: Card = cardObservableField.get()  ?: return
             // The card is changed before the request is sent. On failure cardDefault.set(false)
             // rolls back both the bound value and the card's own flag.
-            card.defaultCard = true
+            cardDefault.set(true)
 
             logicOneTimePayment.patchCard(card).subscribe(Action {}, Consumer { e ->
                 cardDefault.set(false)
