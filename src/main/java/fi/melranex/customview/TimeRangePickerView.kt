@@ -5,8 +5,6 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
-import android.view.MotionEvent
-import android.view.View
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -21,7 +19,7 @@ class TimeRangePickerView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : View(context, attrs, defStyleAttr) {
+) : DragTrackView(context, attrs, defStyleAttr) {
 
     interface OnTimePickedListener {
         fun onEndTimeInteracted(time: Date)
@@ -32,22 +30,10 @@ class TimeRangePickerView @JvmOverloads constructor(
     private var startTime = Date()
     private var endTime = Date(startTime.time + HOUR)
     private var allowOverscroll = false
-    private var dragging = false
 
-    private val density = resources.displayMetrics.density
-    private val thumbRadius = 10 * density
     private val timeFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
-    private val trackPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        strokeWidth = 4 * density
-        strokeCap = Paint.Cap.ROUND
-        color = Color.rgb(0xDD, 0xE3, 0xEA)
-    }
     private val rangePaint = Paint(trackPaint).apply { color = Color.rgb(0x1E, 0x88, 0xE5) }
     private val thumbPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.rgb(0x1E, 0x88, 0xE5) }
-    private val textPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        textSize = 12 * density
-        color = Color.rgb(0x33, 0x33, 0x33)
-    }
 
     fun addOnTimePickedListener(listener: OnTimePickedListener) {
         listeners.add(listener)
@@ -73,9 +59,6 @@ class TimeRangePickerView @JvmOverloads constructor(
 
     private fun maxSpan(): Long = if (allowOverscroll) 2 * DAY else DAY
 
-    private val trackStart get() = paddingLeft + thumbRadius
-    private val trackEnd get() = width - paddingRight - thumbRadius
-
     /**
      * The whole clock hour nearest to x, after the start.
      */
@@ -98,38 +81,15 @@ class TimeRangePickerView @JvmOverloads constructor(
         return trackStart + (trackEnd - trackStart) * fraction
     }
 
-    override fun onTouchEvent(event: MotionEvent): Boolean {
-        if (!isEnabled) return false
-        when (event.actionMasked) {
-            MotionEvent.ACTION_DOWN -> {
-                parent?.requestDisallowInterceptTouchEvent(true)
-                dragging = true
-                moveTo(event.x)
-            }
-            MotionEvent.ACTION_MOVE -> if (dragging) moveTo(event.x)
-            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> if (dragging) {
-                dragging = false
-                listeners.forEach { it.onEndTimePicked(endTime) }
-            }
-        }
-        return true
-    }
+    override fun dragEnded() = listeners.forEach { it.onEndTimePicked(endTime) }
 
-    private fun moveTo(x: Float) {
+    override fun dragTo(x: Float) {
         val time = timeAt(x)
         if (time != endTime) {
             endTime = time
             listeners.forEach { it.onEndTimeInteracted(time) }
             invalidate()
         }
-    }
-
-    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        val wanted = (2 * thumbRadius + 2 * textPaint.textSize + 8 * density).toInt() + paddingTop + paddingBottom
-        setMeasuredDimension(
-            getDefaultSize(suggestedMinimumWidth, widthMeasureSpec),
-            resolveSize(wanted, heightMeasureSpec)
-        )
     }
 
     override fun onDraw(canvas: Canvas) {

@@ -5,8 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
-import android.view.MotionEvent
-import android.view.View
+import fi.melranex.customview.DragTrackView
 import kotlin.math.roundToInt
 
 /**
@@ -17,7 +16,7 @@ class StateOfChargePickerView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : View(context, attrs, defStyleAttr) {
+) : DragTrackView(context, attrs, defStyleAttr) {
 
     interface OnStateOfChargePickedListener {
         fun onStateOfChargeInteracted(stateOfCharge: Int)
@@ -26,21 +25,12 @@ class StateOfChargePickerView @JvmOverloads constructor(
 
     private val listeners = mutableListOf<OnStateOfChargePickedListener>()
     private var stateOfCharge = 0
-    private var dragging = false
 
-    private val density = resources.displayMetrics.density
-    private val thumbRadius = 10 * density
-    private val trackPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        strokeWidth = 4 * density
-        strokeCap = Paint.Cap.ROUND
-        color = Color.rgb(0xDD, 0xE3, 0xEA)
-    }
     private val fillPaint = Paint(trackPaint).apply { color = Color.rgb(0x2E, 0x9E, 0x5B) }
     private val thumbPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.rgb(0x2E, 0x9E, 0x5B) }
-    private val textPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        textSize = 12 * density
-        color = Color.rgb(0x33, 0x33, 0x33)
-        textAlign = Paint.Align.CENTER
+
+    init {
+        textPaint.textAlign = Paint.Align.CENTER
     }
 
     fun addOnStateOfChargePickedListener(listener: OnStateOfChargePickedListener) {
@@ -55,9 +45,6 @@ class StateOfChargePickerView @JvmOverloads constructor(
         invalidate()
     }
 
-    private val trackStart get() = paddingLeft + thumbRadius
-    private val trackEnd get() = width - paddingRight - thumbRadius
-
     private fun valueAt(x: Float): Int {
         if (trackEnd <= trackStart) return stateOfCharge
         val percent = (x - trackStart) / (trackEnd - trackStart) * 100
@@ -66,38 +53,15 @@ class StateOfChargePickerView @JvmOverloads constructor(
 
     private fun xOf(value: Int): Float = trackStart + (trackEnd - trackStart) * value / 100f
 
-    override fun onTouchEvent(event: MotionEvent): Boolean {
-        if (!isEnabled) return false
-        when (event.actionMasked) {
-            MotionEvent.ACTION_DOWN -> {
-                parent?.requestDisallowInterceptTouchEvent(true)
-                dragging = true
-                moveTo(event.x)
-            }
-            MotionEvent.ACTION_MOVE -> if (dragging) moveTo(event.x)
-            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> if (dragging) {
-                dragging = false
-                listeners.forEach { it.onStateOfChargePicked(stateOfCharge) }
-            }
-        }
-        return true
-    }
+    override fun dragEnded() = listeners.forEach { it.onStateOfChargePicked(stateOfCharge) }
 
-    private fun moveTo(x: Float) {
+    override fun dragTo(x: Float) {
         val value = valueAt(x)
         if (value != stateOfCharge) {
             stateOfCharge = value
             listeners.forEach { it.onStateOfChargeInteracted(value) }
             invalidate()
         }
-    }
-
-    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        val wanted = (2 * thumbRadius + 2 * textPaint.textSize + 8 * density).toInt() + paddingTop + paddingBottom
-        setMeasuredDimension(
-            getDefaultSize(suggestedMinimumWidth, widthMeasureSpec),
-            resolveSize(wanted, heightMeasureSpec)
-        )
     }
 
     override fun onDraw(canvas: Canvas) {
