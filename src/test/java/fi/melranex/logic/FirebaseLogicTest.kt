@@ -18,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.util.Date
 
 /**
  * The push token: FirebaseLogic starts on the main activity's lifecycle with the real Firebase
@@ -66,8 +65,7 @@ class FirebaseLogicTest {
         assertEquals("push-1", graph.prefs.firebaseToken)
         assertTrue(sent.isEmpty())
 
-        graph.prefs.userToken = "token"
-        graph.prefs.userTokenLastRefresh = Date().time
+        graph.storeFreshToken()
         graph.authLogic.login()
 
         assertTrue(graph.awaitOnMain { graph.prefs.firebaseTokenSent == "push-1" })
@@ -77,8 +75,7 @@ class FirebaseLogicTest {
 
     @Test
     fun aFailedSendIsRetriedAndASentTokenIsNotSentAgain() {
-        graph.prefs.userToken = "token"
-        graph.prefs.userTokenLastRefresh = Date().time
+        graph.storeFreshToken()
         graph.authLogic.login()
         val logic = firebaseLogic()
         graph.answers["POST /v4/me/device-token"] = {

@@ -9,10 +9,13 @@ import fi.melranex.data.local.UserPreferences
 import fi.melranex.data.remote.ApiLogic
 import fi.melranex.data.remote.abstraction.ApiV1
 import fi.melranex.data.remote.abstraction.ApiV4
+import fi.melranex.features.invoice.InvoiceApiLogic
+import fi.melranex.features.invoice.InvoiceLogic
 import fi.melranex.features.payment.OneTimePaymentLogic
 import fi.melranex.features.payment.PaymentCardsApiLogic
 import fi.melranex.features.payment.PaymentCardsLogic
 import fi.melranex.features.profile.logic.AccountInfoLogic
+import fi.melranex.features.publiccharge.stationdetails.mapper.StationDisplayableMapper
 import fi.melranex.features.v2g.V2gLogic
 import fi.melranex.logic.AnalyticsHelper
 import fi.melranex.logic.AuthLogic
@@ -31,6 +34,7 @@ import okhttp3.mockwebserver.RecordedRequest
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import java.util.Date
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -96,6 +100,17 @@ class LogicGraph(val app: Application) {
         PaymentCardsLogic(
             PaymentCardsApiLogic(authLogic, apiLogic), prefs, chargeLogic, accountInfoLogic, disposables, app, authLogic
         )
+    }
+
+    val invoiceLogic by lazy { InvoiceLogic(app, InvoiceApiLogic(disposables, apiLogic, authLogic), paymentCardsLogic) }
+    val stationDisplayableMapper by lazy {
+        StationDisplayableMapper(app, cache, invoiceLogic, authLogic, chargeLogic, paymentCardsLogic, v2gLogic)
+    }
+
+    /** A stored log-in token young enough not to be refreshed. */
+    fun storeFreshToken() {
+        prefs.userToken = "token"
+        prefs.userTokenLastRefresh = Date().time
     }
 
     /** Runs main-looper tasks until the condition holds (10 s at most). */

@@ -60,25 +60,30 @@ class StartedApp {
         runLooperUntil { Unit.takeIf { nav.currentDestination?.id == destination } }
     }
 
-    /** Lets the main looper run (and the stand-in answer) until [until] gives a value. */
-    fun <T> runLooperUntil(until: () -> T?): T? {
-        val end = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            until()?.let { return it }
-            Thread.sleep(50)
-        }
-        return until()
-    }
+    fun <T> runLooperUntil(until: () -> T?): T? = loopMainUntil(until)
 
     fun texts(activity: Activity = main): List<String> = texts(activity.window.decorView)
 
     fun texts(dialog: Dialog): List<String> = texts(dialog.window!!.decorView)
 
-    fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
-        else -> emptyList()
+    fun texts(view: View): List<String> = visibleTexts(view)
+}
+
+/** Lets the main looper run (and the stand-in answer) until [until] gives a value (20 s at most). */
+fun <T> loopMainUntil(until: () -> T?): T? {
+    val end = System.currentTimeMillis() + 20_000
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        until()?.let { return it }
+        Thread.sleep(50)
     }
+    return until()
+}
+
+/** The non-blank texts of the shown text views in [view]. */
+fun visibleTexts(view: View): List<String> = when {
+    !view.isShown -> emptyList()
+    view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
+    view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+    else -> emptyList()
 }

@@ -12,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.util.Date
 
 /**
  * The reset mail goes to the typed address, or to a logged-in user's stored one; the back end's
@@ -47,8 +46,7 @@ class ForgottenPasswordViewModelTest {
 
     @Test
     fun aLoggedInUsersMailGoesToTheStoredAddressAndTooManyRequestsAreTold() {
-        graph.prefs.userToken = "token"
-        graph.prefs.userTokenLastRefresh = Date().time
+        graph.storeFreshToken()
         graph.prefs.user = Me().apply { email = "aino.virtanen@example.com" }
         graph.authLogic.login()
         val tooMany = {

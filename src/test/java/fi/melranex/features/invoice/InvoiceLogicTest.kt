@@ -11,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.util.Date
 
 /**
  * An invoice in early debt collection blocks starting a charge for a postpaid-by-card user until it
@@ -29,9 +28,8 @@ class InvoiceLogicTest {
     @Before
     fun setUp() {
         graph = LogicGraph(RuntimeEnvironment.getApplication())
-        graph.prefs.userToken = "token"
-        graph.prefs.userTokenLastRefresh = Date().time
-        invoiceLogic = InvoiceLogic(graph.app, InvoiceApiLogic(graph.disposables, graph.apiLogic, graph.authLogic), graph.paymentCardsLogic)
+        graph.storeFreshToken()
+        invoiceLogic = graph.invoiceLogic
         invoiceLogic.isEarlyDebt.observeForever { }
     }
 

@@ -11,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.util.Date
 
 /**
  * Adding a payment card: the app asks for the payment page (the account's, or a guest's one-time
@@ -37,8 +36,7 @@ class AddCardViewModelTest {
 
     @Test
     fun accountUserGetsTheCardPageAndItsAddedPageEndsTheFlow() {
-        graph.prefs.userToken = "token"
-        graph.prefs.userTokenLastRefresh = Date().time
+        graph.storeFreshToken()
         graph.authLogic.login()
         graph.answer("POST /v4/payments/cards", """{"paymentUrl":"https://pay.example/page/1"}""")
         viewModel.activeFlow = ActiveFlow.PrepaidAddCardFlow

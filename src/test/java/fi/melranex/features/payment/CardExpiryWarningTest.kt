@@ -13,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.util.Date
 
 /**
  * A postpaid-by-card user whose card is about to expire is warned when the app resumes; a dismissed
@@ -28,8 +27,7 @@ class CardExpiryWarningTest {
     @Before
     fun setUp() {
         graph = LogicGraph(RuntimeEnvironment.getApplication())
-        graph.prefs.userToken = "token"
-        graph.prefs.userTokenLastRefresh = Date().time
+        graph.storeFreshToken()
     }
 
     @After

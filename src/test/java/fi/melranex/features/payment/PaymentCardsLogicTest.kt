@@ -11,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.util.Date
 
 /**
  * The card-expiry warnings a logged-in user gets from the card list.
@@ -25,8 +24,7 @@ class PaymentCardsLogicTest {
     @Before
     fun setUp() {
         graph = LogicGraph(RuntimeEnvironment.getApplication())
-        graph.prefs.userToken = "token"
-        graph.prefs.userTokenLastRefresh = Date().time
+        graph.storeFreshToken()
     }
 
     @After

@@ -12,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.util.Date
 
 /**
  * The map's "charger added" and "charger removed" banners come from the server's home-charger
@@ -27,8 +26,7 @@ class HomeLogicTest {
     @Before
     fun setUp() {
         graph = LogicGraph(RuntimeEnvironment.getApplication())
-        graph.prefs.userToken = "token"
-        graph.prefs.userTokenLastRefresh = Date().time
+        graph.storeFreshToken()
         graph.prefs.loggedIn = true
         graph.prefs.lastTimestampHomeChargerNotifications = 1_600_000_000
     }

@@ -20,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.util.Date
 
 /**
  * The home charger's status from the server decides what the private (home) screen shows.
@@ -35,8 +34,7 @@ class PrivateViewModelTest {
     @Before
     fun setUp() {
         graph = LogicGraph(RuntimeEnvironment.getApplication())
-        graph.prefs.userToken = "token"
-        graph.prefs.userTokenLastRefresh = Date().time
+        graph.storeFreshToken()
         graph.answer("GET /v4/smart/home/notifications", """{"data":{}}""")
         val sharedUi = SharedUi(
             graph.app, graph.analyticsHelper, MainActivitySnackbar.LiveDataHolder(), CommonDialogLiveDataHolder(),

@@ -2,8 +2,6 @@ package fi.melranex.features.publiccharge
 
 import android.app.Application
 import com.google.android.gms.maps.model.LatLng
-import fi.melranex.features.invoice.InvoiceApiLogic
-import fi.melranex.features.invoice.InvoiceLogic
 import fi.melranex.features.privatecharge.HomeLogic
 import fi.melranex.features.publiccharge.clustor.PublicFragmentGoogleMapHelper
 import fi.melranex.features.publiccharge.clustor.PublicFragmentUpdateMapLogic
@@ -60,7 +58,7 @@ class NearbyStationsTest {
             HomeLogic(graph.apiLogic, graph.authLogic, graph.cache, graph.disposables, graph.prefs),
             ZendeskHelper(app, graph.authLogic, graph.prefs), graph.chargeLogic, graph.cache, graph.apiLogic,
             graph.paymentCardsLogic, apiResourcesLogic,
-            InvoiceLogic(app, InvoiceApiLogic(graph.disposables, graph.apiLogic, graph.authLogic), graph.paymentCardsLogic),
+            graph.invoiceLogic,
             MinStationDisplayableMapper(app, graph.prefs, graph.v2gLogic), graph.gson,
             PublicFragmentGoogleMapHelper(
                 app, graph.chargeLogic, graph.authLogic, graph.cache,

@@ -3,9 +3,6 @@ package fi.melranex.features.qr
 import android.app.Application
 import android.content.Context
 import com.google.gson.Gson
-import fi.melranex.features.invoice.InvoiceApiLogic
-import fi.melranex.features.invoice.InvoiceLogic
-import fi.melranex.features.publiccharge.stationdetails.mapper.StationDisplayableMapper
 import fi.melranex.features.publiccharge.stationdetails.model.ConnectorDisplayable
 import fi.melranex.testing.LogicGraph
 import global.virta.SharedModel.Api.Model.StationFull
@@ -51,14 +48,7 @@ class ScannedEvseDisplayableMapperTest {
     @Before
     fun setUp() {
         graph = LogicGraph(RuntimeEnvironment.getApplication())
-        val app = graph.app
-        mapper = ScannedEvseDisplayableMapper(
-            StationDisplayableMapper(
-                app, graph.cache,
-                InvoiceLogic(app, InvoiceApiLogic(graph.disposables, graph.apiLogic, graph.authLogic), graph.paymentCardsLogic),
-                graph.authLogic, graph.chargeLogic, graph.paymentCardsLogic, graph.v2gLogic
-            )
-        )
+        mapper = ScannedEvseDisplayableMapper(graph.stationDisplayableMapper)
     }
 
     @After

@@ -21,7 +21,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.time.OffsetDateTime
 import java.time.ZoneOffset
-import java.util.Date
 
 /**
  * After a charge the receipt of the latest finished charge is fetched and shown once; a failed
@@ -42,8 +41,7 @@ class ReceiptLogicTest {
     @Before
     fun setUp() {
         graph = LogicGraph(RuntimeEnvironment.getApplication())
-        graph.prefs.userToken = "token"
-        graph.prefs.userTokenLastRefresh = Date().time
+        graph.storeFreshToken()
         graph.authLogic.login()
         dialogs = CommonDialogLiveDataHolder()
         val sharedUi = SharedUi(

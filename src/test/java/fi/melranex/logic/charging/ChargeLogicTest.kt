@@ -16,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.util.Date
 
 /**
  * Starting a charge: the start command, then polling until the server reports a new charge in
@@ -33,8 +32,7 @@ class ChargeLogicTest {
     @Before
     fun setUp() {
         graph = LogicGraph(RuntimeEnvironment.getApplication())
-        graph.prefs.userToken = "token"
-        graph.prefs.userTokenLastRefresh = Date().time
+        graph.storeFreshToken()
         graph.answers["GET /v4/me/charges/latest"] = {
             MockResponse().setHeader("Content-Type", "application/json").setBody(latest)
         }

@@ -34,7 +34,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.util.Date
 
 /**
  * The bottom sheet of the public map follows the user's ongoing charge or reservation.
@@ -53,8 +52,7 @@ class ChargingBottomSheetViewModelTest {
     @Before
     fun setUp() {
         graph = LogicGraph(RuntimeEnvironment.getApplication())
-        graph.prefs.userToken = "token"
-        graph.prefs.userTokenLastRefresh = Date().time
+        graph.storeFreshToken()
         graph.answers["GET /v4/me/charges/latest"] = {
             MockResponse().setHeader("Content-Type", "application/json").setBody(latest)
         }

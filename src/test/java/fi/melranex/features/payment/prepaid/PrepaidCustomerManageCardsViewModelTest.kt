@@ -15,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.util.Date
 
 /**
  * The account card screen of a prepaid user: the card shows, and it is removed only after the
@@ -32,8 +31,7 @@ class PrepaidCustomerManageCardsViewModelTest {
     @Before
     fun setUp() {
         graph = LogicGraph(RuntimeEnvironment.getApplication())
-        graph.prefs.userToken = "token"
-        graph.prefs.userTokenLastRefresh = Date().time
+        graph.storeFreshToken()
         graph.answer("GET /v4/me", """{"planName":"prepaid"}""")
         graph.answer("GET /v4/payments/cards", """{"cards":[{"cardId":5,"cardending":"4242","cardexpire":"209912"}]}""")
         val cards = graph.paymentCardsLogic

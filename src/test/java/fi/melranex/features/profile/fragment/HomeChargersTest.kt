@@ -18,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.util.Date
 
 /**
  * The home-charger list in the profile: each charger's row, and its reboot button.
@@ -33,8 +32,7 @@ class HomeChargersTest {
     @Before
     fun setUp() {
         graph = LogicGraph(RuntimeEnvironment.getApplication())
-        graph.prefs.userToken = "token"
-        graph.prefs.userTokenLastRefresh = Date().time
+        graph.storeFreshToken()
         graph.answer("GET /v4/smart/home/notifications", """{"data":{}}""")
         graph.answer(
             "GET /v4/smart/home",

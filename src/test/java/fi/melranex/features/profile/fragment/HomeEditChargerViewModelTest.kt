@@ -15,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.util.Date
 
 /**
  * Editing a home charger from the list: the form starts from the stored charger, saving sends the
@@ -33,8 +32,7 @@ class HomeEditChargerViewModelTest {
     @Before
     fun setUp() {
         graph = LogicGraph(RuntimeEnvironment.getApplication())
-        graph.prefs.userToken = "token"
-        graph.prefs.userTokenLastRefresh = Date().time
+        graph.storeFreshToken()
         graph.answer("GET /v4/smart/home/notifications", """{"data":{}}""")
         graph.answer(
             "GET /v4/smart/home",

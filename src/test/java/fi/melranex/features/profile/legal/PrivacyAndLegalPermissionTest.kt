@@ -18,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.util.Date
 
 /**
  * The permissions screen of a logged-in user shows the profile's consents, and each ticked box
@@ -37,8 +36,7 @@ class PrivacyAndLegalPermissionTest {
 
     @Test
     fun eachBoxSendsItsConsentToTheProfile() {
-        graph.prefs.userToken = "token"
-        graph.prefs.userTokenLastRefresh = Date().time
+        graph.storeFreshToken()
         graph.authLogic.login()
         graph.accountInfoLogic.user.onNext(Me().apply {
             meta = Me.Meta().apply { marketingConsent = false; wantAdvertisingNotifications = true }

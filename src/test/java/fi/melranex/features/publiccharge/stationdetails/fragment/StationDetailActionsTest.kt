@@ -5,11 +5,8 @@ import fi.melranex.data.AutoTopUpNotEnabledException
 import fi.melranex.data.NoBalanceException
 import fi.melranex.features.favorites.FavoritesFragment
 import fi.melranex.features.favorites.FavoritesState
-import fi.melranex.features.invoice.InvoiceApiLogic
-import fi.melranex.features.invoice.InvoiceLogic
 import fi.melranex.features.publiccharge.stationdetails.fragment.StationDetailFragment.StationDetailEvents
 import fi.melranex.features.publiccharge.stationdetails.mapper.MinStationDisplayableMapper
-import fi.melranex.features.publiccharge.stationdetails.mapper.StationDisplayableMapper
 import fi.melranex.features.publiccharge.stationdetails.model.ConnectorDisplayable
 import fi.melranex.logic.ApiResourcesLogic
 import fi.melranex.logic.FavouriteLogic
@@ -30,7 +27,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.util.Date
 
 /**
  * What a signed-in user does from a station's details: heart it into the favourites, reserve a
@@ -59,14 +55,12 @@ class StationDetailActionsTest {
     @Before
     fun setUp() {
         graph = LogicGraph(RuntimeEnvironment.getApplication())
-        graph.prefs.userToken = "token"
-        graph.prefs.userTokenLastRefresh = Date().time
+        graph.storeFreshToken()
         graph.answer("GET /v4/stations/101", stationFull)
         graph.answer("GET /v4/me/favourites", """{"data":[]}""")
         graph.answer("GET /v4/me", me(2500.0, false))
         graph.authLogic.login()
         val app = graph.app
-        val invoiceLogic = InvoiceLogic(app, InvoiceApiLogic(graph.disposables, graph.apiLogic, graph.authLogic), graph.paymentCardsLogic)
         val apiResourcesLogic = ApiResourcesLogic(app, graph.disposables, graph.apiLogic, graph.prefs)
         val sharedUi = SharedUi(
             app, graph.analyticsHelper, MainActivitySnackbar.LiveDataHolder(), CommonDialogLiveDataHolder(),
@@ -75,9 +69,9 @@ class StationDetailActionsTest {
         favouriteLogic = FavouriteLogic(graph.apiLogic, graph.disposables, graph.authLogic)
         vm = StationDetailFragment.StationDetailViewModel(
             app, graph.analyticsHelper, graph.paymentCardsLogic,
-            StationDisplayableMapper(app, graph.cache, invoiceLogic, graph.authLogic, graph.chargeLogic, graph.paymentCardsLogic, graph.v2gLogic),
+            graph.stationDisplayableMapper,
             favouriteLogic, graph.chargeLogic, sharedUi, apiResourcesLogic, graph.oneTimePaymentLogic, graph.apiLogic,
-            graph.v2gLogic, invoiceLogic, graph.gson, graph.authLogic
+            graph.v2gLogic, graph.invoiceLogic, graph.gson, graph.authLogic
         )
         vm.stationDetailEvents.observeForever { events += it }
     }

@@ -2,8 +2,6 @@ package fi.melranex.features.publiccharge.stationdetails.mapper
 
 import android.app.Application
 import com.google.gson.Gson
-import fi.melranex.features.invoice.InvoiceApiLogic
-import fi.melranex.features.invoice.InvoiceLogic
 import fi.melranex.features.publiccharge.stationdetails.model.ConnectorDisplayable
 import fi.melranex.testing.LogicGraph
 import global.virta.SharedModel.Api.Model.Station
@@ -19,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.util.Date
 
 /**
  * A station as its details screen shows it: its EVSEs with their connectors, prices and
@@ -55,15 +52,9 @@ class StationDisplayableMapperTest {
     @Before
     fun setUp() {
         graph = LogicGraph(RuntimeEnvironment.getApplication())
-        graph.prefs.userToken = "token"
-        graph.prefs.userTokenLastRefresh = Date().time
+        graph.storeFreshToken()
         graph.authLogic.login()
-        val app = graph.app
-        mapper = StationDisplayableMapper(
-            app, graph.cache,
-            InvoiceLogic(app, InvoiceApiLogic(graph.disposables, graph.apiLogic, graph.authLogic), graph.paymentCardsLogic),
-            graph.authLogic, graph.chargeLogic, graph.paymentCardsLogic, graph.v2gLogic
-        )
+        mapper = graph.stationDisplayableMapper
     }
 
     @After
