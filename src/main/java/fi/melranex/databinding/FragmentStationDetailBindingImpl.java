@@ -434,6 +434,7 @@ public class FragmentStationDetailBindingImpl extends FragmentStationDetailBindi
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.panelStationTextviewName, live0Value != null && live0Value.getStationFull() != null ? live0Value.getStationFull().getName() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.panelStationTextviewAddress, live0Value != null && live0Value.getStationFull() != null ? live0Value.getStationFull().getAddress() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.panelStationTextviewDistanceCollapsed, live0Value != null ? live0Value.getDistance() : null);
             fi.melranex.utils.BindingUtilsKt.setEntries(this.panelStationScrollviewLinearLayout, live0Value != null ? live0Value.getEvsesDisplayable() : null, R.layout.station_dialog_evse_item,
                     (java.lang.Integer) null, (androidx.lifecycle.ViewModel) null);
         }

@@ -1,6 +1,7 @@
 package fi.melranex.features.publiccharge.stationdetails.mapper
 
 import android.content.Context
+import com.google.android.gms.maps.model.LatLng
 import fi.melranex.features.invoice.InvoiceLogic
 import fi.melranex.features.payment.PaymentCardsLogic
 import fi.melranex.features.publiccharge.stationdetails.model.ConnectorDisplayable
@@ -10,7 +11,9 @@ import fi.melranex.features.v2g.V2gLogic
 import fi.melranex.logic.AuthLogic
 import fi.melranex.logic.LogicSharedCache
 import fi.melranex.logic.charging.ChargeLogic
+import fi.melranex.utils.DistanceCalculator
 import fi.melranex.utils.LogicStatic
+import fi.melranex.utils.stationLocationLatLng
 import global.virta.SharedModel.Api.Model.Station
 import global.virta.SharedModel.Api.Model.StationFull
 import javax.inject.Inject
@@ -45,6 +48,7 @@ class StationDisplayableMapper @Inject constructor(
             pictures = emptyList(),
             brandDisplayable = StationDisplayable.BrandDisplayable(null),
             termsAndConditionUrl = null,
+            distance = distance(station.stationLocationLatLng),
         )
 
     /** The brand logo is left out when the station is outside the user's brand. */
@@ -64,7 +68,14 @@ class StationDisplayableMapper @Inject constructor(
             pictures = emptyList(),
             brandDisplayable = StationDisplayable.BrandDisplayable(null),
             termsAndConditionUrl = null,
+            distance = distance(stationFull.stationLocationLatLng),
         )
+
+    /** Left out while the user's location is unknown, as in the nearby list. */
+    private fun distance(position: LatLng?): String? =
+        logicSharedCache.lastKnownLocation.get()?.let { location ->
+            position?.let { DistanceCalculator.getDistanceString(appContext, DistanceCalculator.getDistance(location, it)) }
+        }
 
     fun mapEvse(
         evse: StationFull.Evse,

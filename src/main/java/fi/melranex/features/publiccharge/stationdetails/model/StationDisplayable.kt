@@ -17,6 +17,7 @@ class StationDisplayable(
     val pictures: List<String>,
     val brandDisplayable: BrandDisplayable,
     val termsAndConditionUrl: String?,
+    val distance: String?,
 ) {
     class BrandDisplayable(val logo: String?)
 
