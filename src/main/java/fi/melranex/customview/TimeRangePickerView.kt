@@ -45,10 +45,12 @@ class TimeRangePickerView @JvmOverloads constructor(
     }
 
     /**
-     * Kept after the start and within the line (or the next day with overscroll); not reported.
+     * Kept after the start and within the line (or the next day with overscroll); reported as
+     * interacted.
      */
     fun setEndTime(time: Date) {
         endTime = Date(time.time.coerceIn(startTime.time + 1, startTime.time + maxSpan()))
+        listeners.forEach { it.onEndTimeInteracted(endTime) }
         invalidate()
     }
 

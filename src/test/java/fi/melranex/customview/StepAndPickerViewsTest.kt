@@ -77,10 +77,10 @@ class StepAndPickerViewsTest {
         })
         picker.setStateOfCharge(80)
 
-        // 67 % rounds to 65, 70.5 % to 70; past the end is 100.
+        // A set value is reported too; 67 % rounds to 65, 70.5 % to 70; past the end is 100.
         picker.drag(144f, 151f, 400f)
 
-        assertEquals(listOf("at 65", "at 70", "at 100", "picked 100"), events)
+        assertEquals(listOf("at 80", "at 65", "at 70", "at 100", "picked 100"), events)
     }
 
     @Test

@@ -38,10 +38,11 @@ class StateOfChargePickerView @JvmOverloads constructor(
     }
 
     /**
-     * Kept between 0 and 100; not reported.
+     * Kept between 0 and 100; reported as interacted.
      */
     fun setStateOfCharge(stateOfCharge: Int) {
         this.stateOfCharge = stateOfCharge.coerceIn(0, 100)
+        listeners.forEach { it.onStateOfChargeInteracted(this.stateOfCharge) }
         invalidate()
     }
 
