@@ -1,0 +1,56 @@
+package fi.melranex.logic.charging
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.widget.TextView
+import fi.melranex.MelranexApp
+import fi.melranex.R
+import fi.melranex.customview.SwipeButtonCustomized
+import fi.melranex.features.publiccharge.stationdetails.fragment.StationDetailFragment
+import fi.melranex.testing.InstalledMelranexApp
+import fi.melranex.testing.StartedApp
+import global.virta.SharedModel.Api.Body.StationStopPostArg
+import global.virta.SharedModel.Api.Model.Station
+import io.reactivex.Single
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Against the back end's stand-in: during a V2G charge the bottom sheet offers, by name, the
+ * switch to a regular charge, which makes the charge regular at the back end.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = InstalledMelranexApp::class)
+class ChargingBottomSheetTest {
+
+    @Test
+    fun v2gChargeSwitchedToRegularFromTheSheet() {
+        val started = StartedApp()
+        started.signIn()
+        started.main.onBackPressed()
+        started.runLooperUntil { Unit.takeIf { started.nav.currentDestination?.id == R.id.publicFragment } }
+        started.nav.navigate(R.id.action_placeholder_to_stationDetailFragment, StationDetailFragment.getBundle(Station().apply { id = 104; provider = "internal" }))
+        val swipe = started.runLooperUntil { started.main.findViewById<SwipeButtonCustomized>(R.id.panelStationCommandCharge)?.takeIf { it.isShown && it.width > 0 } }!!
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 1f, MotionEvent.ACTION_MOVE to swipe.width.toFloat(), MotionEvent.ACTION_UP to swipe.width.toFloat())
+            .forEach { (action, x) -> swipe.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, swipe.height / 2f, 0)) }
+
+        val switch = started.runLooperUntil {
+            started.main.window.decorView.touchables.firstOrNull { it.isShown && (it as? TextView)?.text == "Switch to regular charge" }
+        }
+        assertTrue(started.texts().toString(), switch != null)
+        switch!!.performClick()
+
+        val api = (started.app as MelranexApp).apiLogic
+        fun <T> await(single: Single<T>): T? {
+            var result: T? = null
+            single.subscribe({ result = it }, { throw it })
+            return started.runLooperUntil { result }
+        }
+        assertTrue(started.runLooperUntil { Unit.takeIf { await(api.executeApiV4 { it.meChargesLatestGet(null) })!!.isV2GCharge != true } } != null)
+        await(api.executeApiV4 { it.stationStop(StationStopPostArg().apply { id = 1041 }) })
+    }
+}
