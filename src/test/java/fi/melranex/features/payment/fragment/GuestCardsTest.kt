@@ -7,10 +7,12 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import fi.melranex.R
 import fi.melranex.data.local.UserPreferences
+import fi.melranex.features.publiccharge.stationdetails.fragment.StationDetailFragment
 import fi.melranex.testing.InstalledMelranexApp
 import fi.melranex.testing.StartedApp
 import global.virta.SharedModel.Api.Body.PaymentsStatusPostReturn
 import global.virta.SharedModel.Api.Model.Card
+import global.virta.SharedModel.Api.Model.Station
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -27,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Against the back end's stand-in: a guest (one-time payment, not logged in) who added two cards
  * on the payment page sees them under the profile's payment methods, and a card's details rename
- * it, make it the default and remove it.
+ * it, make it the default and remove it; the station's card chooser opens that list.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = InstalledMelranexApp::class)
@@ -105,5 +107,23 @@ class GuestCardsTest {
         started.runLooperUntil { Unit.takeIf { started.nav.currentDestination?.id == R.id.fragmentProfileAccountManageCards && "Travel" !in started.texts() } }
         assertEquals(listOf("Card 1"), backEndCards().map { it.name })
         assertEquals(1, main.findViewById<RecyclerView>(R.id.recyclerView)!!.childCount)
+    }
+
+    @Test
+    fun stationsCardChooserManagesTheGuestsCardsAndBackReturnsToTheStation() {
+        val started = guestWithTwoCards()
+        started.nav.navigate(R.id.action_placeholder_to_stationDetailFragment, StationDetailFragment.getBundle(Station().apply { id = 101; provider = "internal" }))
+        started.runLooperUntil { started.main.findViewById<View>(R.id.cardButton)?.takeIf { it.isShown } }!!.performClick()
+        val chooser = started.runLooperUntil { ShadowDialog.getLatestDialog()?.takeIf { "Card 2" in started.texts(it) } }!!
+        assertTrue(started.texts(chooser).toString(), started.texts(chooser).containsAll(listOf("Card 1", "Card 2", "Manage cards")))
+
+        chooser.findViewById<View>(R.id.manageCards)!!.performClick()
+
+        started.runLooperUntil { Unit.takeIf { started.nav.currentDestination?.id == R.id.fragmentProfileAccountManageCards && "Card 2" in started.texts() } }
+        assertTrue(started.nav.currentBackStackEntry!!.arguments!!.getBoolean("fromStationDetails"))
+        assertEquals(2, started.main.findViewById<RecyclerView>(R.id.recyclerView)!!.childCount)
+        started.main.onBackPressedDispatcher.onBackPressed()
+        started.runLooperUntil { Unit.takeIf { started.nav.currentDestination?.id == R.id.stationDetailFragment && "Kamppi Parking" in started.texts() } }
+        assertTrue(started.texts().toString(), "Kamppi Parking" in started.texts())
     }
 }

@@ -172,6 +172,9 @@ class StationDetailFragment : BaseFragment(), OnMapReadyCallback {
         binding.panelStationToolbar.isNestedScrollingEnabled = true
 
         binding.panelStationCommandChargeStartPanel.setCardOnClickListener {
+            bottomSelectCardDialog.manageCardsCallback = {
+                navigateTo(StationDetailFragmentDirections.actionStationDetailFragmentToFragmentProfileAccountManageCards(true), true)
+            }
             bottomSelectCardDialog.show(requireActivity())
         }
 

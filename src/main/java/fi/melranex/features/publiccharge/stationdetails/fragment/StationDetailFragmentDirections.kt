@@ -75,6 +75,18 @@ class StationDetailFragmentDirections private constructor() {
     }
   }
 
+  private data class ActionStationDetailFragmentToFragmentProfileAccountManageCards(
+    val fromStationDetails: Boolean = false
+  ) : NavDirections {
+    override fun getActionId(): Int = R.id.action_stationDetailFragment_to_fragmentProfileAccountManageCards
+
+    override fun getArguments(): Bundle {
+      val result = Bundle()
+      result.putBoolean("fromStationDetails", this.fromStationDetails)
+      return result
+    }
+  }
+
   companion object {
     fun actionStationDetailFragmentToV2gSetupFragment(fromStation: Boolean = false): NavDirections =
         ActionStationDetailFragmentToV2gSetupFragment(fromStation)
@@ -91,6 +103,9 @@ class StationDetailFragmentDirections private constructor() {
 
     fun actionStationDetailFragmentToPrepaidOrPostpaidCustomerManageCardsFragment(showXButton: Boolean = false, showXButtonAtEnd: Boolean = false): NavDirections =
         ActionStationDetailFragmentToPrepaidOrPostpaidCustomerManageCardsFragment(showXButton, showXButtonAtEnd)
+
+    fun actionStationDetailFragmentToFragmentProfileAccountManageCards(fromStationDetails: Boolean = false): NavDirections =
+        ActionStationDetailFragmentToFragmentProfileAccountManageCards(fromStationDetails)
 
     fun actionStationDetailFragmentToInvoiceList(): NavDirections = ActionOnlyNavDirections(R.id.action_stationDetailFragment_to_invoiceList)
 
