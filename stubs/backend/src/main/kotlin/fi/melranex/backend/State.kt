@@ -718,6 +718,8 @@ class State(private val seed: Seed) {
         session.paid = true
         if (session.invoiceId != null) return Page("", 302, "/v4/payments/page/$id?sph-success=$id")
         val list = cards.getOrPut(session.owner) { mutableListOf() }
+        // the account has one card: a new one replaces it ("Change card")
+        if (session.owner == ACCOUNT) list.clear()
         list += Card().also {
             it.cardId = nextId++
             it.defaultCard = list.isEmpty()

@@ -1,0 +1,66 @@
+package fi.melranex.features.payment.prepaid
+
+import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
+import fi.melranex.R
+import fi.melranex.testing.InstalledMelranexApp
+import fi.melranex.testing.StartedApp
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Against the back end's stand-in: the signed-in (prepaid) account's card under the profile's
+ * payment methods is added and changed on the payment page. Each test removes the card it added.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = InstalledMelranexApp::class)
+class AccountCardTest {
+
+    private val started = StartedApp()
+
+    /** Signs in and opens the profile's payment methods, the account card screen. */
+    private fun openAccountCard() = started.run {
+        signIn()
+        runLooperUntil { main.findViewById<View>(R.id.paymentMethods) }!!.performClick()
+        runLooperUntil { main.findViewById<View>(R.id.addPaymentCard)?.takeIf { it.isShown } }
+    }
+
+    /** Taps [button], pays on the page the web view loads (as its link would) and closes the done screen; the card's number shown. */
+    private fun payWith(button: Int, doneText: String): String = started.run {
+        main.findViewById<View>(button)!!.performClick()
+        val web = runLooperUntil { main.findViewById<WebView>(R.id.webView)?.takeIf { shadowOf(it).lastLoadedUrl != null } }!!
+        val paid = OkHttpClient().newCall(Request.Builder().url(shadowOf(web).lastLoadedUrl + "/pay").build()).execute()
+        shadowOf(web).webViewClient.onPageStarted(web, paid.use { it.request.url.toString() }, null)
+        runLooperUntil { Unit.takeIf { doneText in texts() } }
+        Thread.sleep(500) // lets the done screen's reload of the cards arrive
+        runLooperUntil { main.findViewById<View>(R.id.done) }!!.performClick()
+        runLooperUntil { main.findViewById<TextView>(R.id.cardNumber)?.takeIf { it.isShown }?.text?.toString() }!!
+    }
+
+    private fun removeCard() = started.run {
+        main.findViewById<View>(R.id.removeCard)!!.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialogBasicButtonConfirm)!!.performClick()
+        runLooperUntil { Unit.takeIf { nav.currentDestination?.id == R.id.profile } }
+    }
+
+    @Test
+    fun changedCardReplacesTheAccountsCard() {
+        openAccountCard()
+        val first = payWith(R.id.addPaymentCard, "Card added")
+
+        val second = payWith(R.id.changeCard, "Card changed")
+
+        assertNotEquals(first, second)
+        assertTrue(started.texts().toString(), first !in started.texts())
+        removeCard()
+    }
+}
