@@ -18,6 +18,7 @@ import fi.melranex.ui.splash.SplashScreenActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /**
@@ -27,10 +28,11 @@ import java.time.Duration
 class StartedApp {
 
     val app = RuntimeEnvironment.getApplication()
-    val main: MainActivity = start()
+    val controller: ActivityController<MainActivity> = start()
+    val main: MainActivity = controller.get()
     val nav: NavController = main.findNavController(ch.sbb.R.id.navHostFragment)
 
-    private fun start(): MainActivity {
+    private fun start(): ActivityController<MainActivity> {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 60.1699
@@ -40,7 +42,7 @@ class StartedApp {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val splash = Robolectric.buildActivity(SplashScreenActivity::class.java, launch).setup().get()
         val next = runLooperUntil { shadowOf(splash).nextStartedActivity }
-        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java, next).setup()
     }
 
     /** Signs in the seeded account through the profile tab's log-in; ends on the profile. */

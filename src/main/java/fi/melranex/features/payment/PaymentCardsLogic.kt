@@ -408,7 +408,7 @@ class PaymentCardsLogic @Inject constructor(
                 userPreferences.secondHalfMonthExpireCardDismissed = true
             }
             ExpiringResult.SECOND_HALF_MONTH -> {
-                userPreferences.firstHalfMonthExpireCardDismissed = false
+                userPreferences.firstHalfMonthExpireCardDismissed = true
             }
             else -> {
             }
@@ -421,7 +421,7 @@ class PaymentCardsLogic @Inject constructor(
                 userPreferences.secondHalfMonthExpireCardDismissed = true
             }
             ExpiringResult.SECOND_HALF_MONTH -> {
-                userPreferences.firstHalfMonthExpireCardDismissed = false
+                userPreferences.firstHalfMonthExpireCardDismissed = true
             }
             else -> {
             }
