@@ -176,6 +176,7 @@ class Router(private val state: State) {
         on("GET", "/v4/me/favourites") { c, _ -> s.favourites(c) }
         on("POST", "/v4/me/favourites") { c, _ -> s.addFavourite(c) }
         on("DELETE", "/v4/me/favourites/{}") { c, p -> s.removeFavourite(c, p[0]) }
+        on("GET", "/v4/me/device-token") { c, _ -> s.deviceTokens(c) }
         on("POST", "/v4/me/device-token") { c, _ -> s.addDeviceToken(c) }
         on("DELETE", "/v4/me/device-token") { c, _ -> s.removeDeviceToken(c) }
         // ApiV1: resources and map

@@ -908,6 +908,11 @@ class State(private val seed: Seed) {
         return null
     }
 
+    fun deviceTokens(c: Call): Set<String> {
+        account(c)
+        return deviceTokens
+    }
+
     fun addDeviceToken(c: Call): Any? {
         account(c)
         val arg = c.json(MeDeviceTokenPostArg::class.java)
