@@ -891,19 +891,25 @@ public final class DaggerMainComponent implements MainComponent {
 
     }
 
+    private FirebaseLogic getFirebaseLogic() {
+      return new FirebaseLogic(provideUserPreferencesProvider.get(), provideCompositeDisposableProvider.get(), authLogicProvider.get(), apiLogicProvider.get());
+    }
+
     @Override
     public void inject(MyFirebaseMessagingService service) {
       injectMyFirebaseMessagingService(service);
     }
 
     /**
-     * Sets user preferences first, then charge logic. Each get() runs once per injection, so
-     * whether two injections share an object depends on how those providers are scoped.
+     * Sets the inherited FirebaseLogic first, then user preferences, then charge logic. Each get()
+     * runs once per injection, so whether two injections share an object depends on how those
+     * providers are scoped.
      */
     private MyFirebaseMessagingService injectMyFirebaseMessagingService(
         MyFirebaseMessagingService instance) {
       // Fails with a NullPointerException if the root's preferences provider is still unset when
       // the service is injected.
+      MyFirebaseInstanceIDService_MembersInjector.injectFirebaseLogic(instance, getFirebaseLogic());
       MyFirebaseMessagingService_MembersInjector.injectUserPreferences(instance, provideUserPreferencesProvider.get());
       MyFirebaseMessagingService_MembersInjector.injectChargeLogic(instance, chargeLogicProvider.get());
       return instance;

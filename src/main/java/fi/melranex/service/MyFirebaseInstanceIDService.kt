@@ -8,7 +8,7 @@ import fi.melranex.logic.FirebaseLogic
 
 import javax.inject.Inject
 
-class MyFirebaseInstanceIDService : FirebaseMessagingService()
+open class MyFirebaseInstanceIDService : FirebaseMessagingService()
 {
 	@Inject
 	lateinit var firebaseLogic: FirebaseLogic
