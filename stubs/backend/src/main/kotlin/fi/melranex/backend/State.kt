@@ -87,6 +87,7 @@ import java.util.Base64
 import java.util.UUID
 import java.util.zip.GZIPInputStream
 import kotlin.math.ceil
+import kotlin.math.pow
 import fi.melranex.sharedlogic.api.model.Me as CustomerInfo
 
 /** A JSON text made elsewhere than by Gson (the ktor side's kotlinx classes). */
@@ -478,7 +479,9 @@ class State(private val seed: Seed) {
                                 val lng = inBlock.map { it.longitude!! }.average()
                                 cl.centroid = MapLocation().also { l -> l.latitude = lat; l.longitude = lng }
                                 cl.itemsCount = inBlock.size
-                                cl.radiusCredit = inBlock.maxOf { MapConstants.DistanceInMeters(lat, lng, it.latitude!!, it.longitude!!) }
+                                // the bubble's scale: 1 plus the stations' spread in block sides (0.01° at zoom level 0, as MapConstants)
+                                val side = MapConstants.DistanceInMeters(lat, lng, lat + 0.01 * 2.0.pow(range.zoomLevel), lng)
+                                cl.radiusCredit = 1 + inBlock.maxOf { MapConstants.DistanceInMeters(lat, lng, it.latitude!!, it.longitude!!) } / side
                             })
                         } else {
                             block.stations = inBlock.map { asStation(it) }
