@@ -43,16 +43,21 @@ class StartedApp {
         return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
     }
 
-    /** Signs in the seeded account through the profile tab's log-in; ends on the profile. */
-    fun signIn() {
+    /** Signs in the seeded account (or the one of [email], named [name]) through the profile tab's log-in; ends on the profile. */
+    fun signIn(email: String = "aino.virtanen@example.com", name: String = "Aino") {
+        logIn(email)
+        runLooperUntil { Unit.takeIf { nav.currentDestination?.id == R.id.profile && texts().any { name in it } } }
+    }
+
+    /** Opens the profile tab's log-in and logs in with [email] and the seeded password. */
+    fun logIn(email: String) {
         navigateAndWait(R.id.action_global_profile, R.id.profile)
         nav.navigate(R.id.action_profile_to_login)
         runLooperUntil { main.findViewById<View>(R.id.dialogLoginUsername) }
-        main.findViewById<View>(R.id.dialogLoginUsername)!!.findViewById<EditText>(R.id.inputView)!!.setText("aino.virtanen@example.com")
+        main.findViewById<View>(R.id.dialogLoginUsername)!!.findViewById<EditText>(R.id.inputView)!!.setText(email)
         main.findViewById<View>(R.id.dialogLoginPassword)!!.findViewById<EditText>(R.id.inputView)!!.setText("Charge2day")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         main.findViewById<View>(R.id.dialogLoginButtonLogin)!!.performClick()
-        runLooperUntil { Unit.takeIf { nav.currentDestination?.id == R.id.profile && texts().any { "Aino" in it } } }
     }
 
     fun navigateAndWait(action: Int, destination: Int) {

@@ -3,7 +3,7 @@
  * path /v4/) and ApiV1 (base path /api/) and the shared ktor client's calls under /v4 (customers/info,
  * me/password). The real back end commands charging stations; it is not rebuilt here. This plain
  * HTTPS server answers every call the app makes, at the paths of those interfaces, from state kept in
- * memory: seeded from seed.json (stations with their evses, connectors and prices; one account) and
+ * memory: seeded from seed.json (stations with their evses, connectors and prices; accounts) and
  * changed by the requests (State.kt). Shapes are the app's own model classes, compiled into this
  * module. Errors carry the body the app parses: {status_code, error_code, message, validation}.
  *

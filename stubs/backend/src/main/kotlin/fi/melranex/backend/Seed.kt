@@ -19,10 +19,16 @@ class HomeInfo {
 
 class SeedStation(val station: StationFull, val home: HomeInfo?)
 
+/** An account at one seller; an e-mail and password may open accounts at several sellers. */
+class Account {
+    var me: Me = Me()
+    var password: String = ""
+    var sellerName: String? = null
+    var locked: Boolean = false
+}
+
 class Seed(
-    val me: Me,
-    val password: String,
-    val sellerName: String?,
+    val accounts: List<Account>,
     val v2g: CustomerV2GGetReturn,
     val resourceStrings: Map<String, String>,
     val stations: List<SeedStation>
@@ -31,11 +37,8 @@ class Seed(
         fun load(): Seed {
             val text = Seed::class.java.getResourceAsStream("/seed.json")!!.use { it.readBytes().toString(Charsets.UTF_8) }
             val root = gson.fromJson(text, JsonObject::class.java)
-            val account = root.getAsJsonObject("account")
             return Seed(
-                me = gson.fromJson(account.get("me"), Me::class.java),
-                password = account.get("password").asString,
-                sellerName = account.get("sellerName")?.asString,
+                accounts = (listOf(root.get("account")) + root.getAsJsonArray("accounts")).map { gson.fromJson(it, Account::class.java) },
                 v2g = gson.fromJson(root.get("v2g"), CustomerV2GGetReturn::class.java),
                 resourceStrings = root.getAsJsonObject("resourceStrings").entrySet().associate { it.key to it.value.asString },
                 stations = root.getAsJsonArray("stations").map {

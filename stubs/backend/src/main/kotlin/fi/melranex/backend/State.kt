@@ -92,7 +92,6 @@ import fi.melranex.sharedlogic.api.model.Me as CustomerInfo
 /** A JSON text made elsewhere than by Gson (the ktor side's kotlinx classes). */
 class RawJson(val text: String)
 
-private const val ACCOUNT = "account"
 private const val RESERVATION_SECONDS = 900
 /** A map block with more public stations than this is sent as one cluster. */
 private const val CLUSTER_ABOVE = 10
@@ -154,9 +153,13 @@ class Session(val id: String, val owner: String, val invoiceId: Int?) {
 }
 
 class State(private val seed: Seed) {
-    private val me: Me = seed.me
-    private var password = seed.password
-    private val tokens = mutableSetOf<String>()
+    private val accounts = seed.accounts
+    /** The account of the call being answered (calls are serialised). */
+    private var caller = accounts.first()
+    private val me: Me get() = caller.me
+    /** The owner of the caller's charges and cards. */
+    private val ACCOUNT get() = "account:${me.id}"
+    private val tokens = mutableMapOf<String, Account>()
     private val devices = mutableSetOf<String>()
     private val stations: List<StationFull> = seed.stations.map { it.station }
     private val homes: Map<Int, Home> = seed.stations.filter { it.home != null }.associate { it.station.id to Home(it.station, it.home!!) }
@@ -178,45 +181,47 @@ class State(private val seed: Seed) {
 
     private fun account(c: Call) {
         if (c.bearer == null || c.bearer !in tokens) throw ApiError(401, "Unauthenticated")
+        caller = tokens[c.bearer]!!
     }
 
     /** The caller: the logged-in account, else the one-time-payment device it names. */
     private fun owner(c: Call, deviceId: String?): String = when {
-        c.bearer != null && c.bearer in tokens -> ACCOUNT
+        c.bearer != null && c.bearer in tokens -> { account(c); ACCOUNT }
         deviceId != null && deviceId in devices -> "device:$deviceId"
         else -> throw ApiError(401, "Unauthenticated")
     }
 
-    private fun newToken(): String = UUID.randomUUID().toString().also { tokens += it }
+    private fun newToken(account: Account): String = UUID.randomUUID().toString().also { tokens[it] = account }
 
     // ---- auth and profile
 
-    private fun checkCredentials(email: String?, pass: String?) {
+    /** The accounts (one per seller) that the e-mail and password open. */
+    private fun checkCredentials(email: String?, pass: String?): List<Account> {
         val missing = listOfNotNull("email".takeIf { email.isNullOrBlank() }, "password".takeIf { pass.isNullOrBlank() })
         if (missing.isNotEmpty()) throw ApiError(422, "Missing ${missing.joinToString()}", errors = missing.map { "The $it field is required." })
-        if (!email.equals(me.email, ignoreCase = true) || pass != password) throw ApiError(401, "Wrong e-mail or password")
+        return accounts.filter { email.equals(it.me.email, ignoreCase = true) && pass == it.password }.ifEmpty { throw ApiError(401, "Wrong e-mail or password") }
     }
 
     fun login(email: String?, pass: String?): NewLoginPostReturn {
-        checkCredentials(email, pass)
         return NewLoginPostReturn().also {
-            it.data = listOf(NewLoginPostReturn.Data().also { d ->
-                d.seller_name = seed.sellerName
-                d.is_locked = false
-                d.is_disabled = false
-                d.token = AuthPostReturn().also { t -> t.token = newToken() }
-            })
+            it.data = checkCredentials(email, pass).map { a ->
+                NewLoginPostReturn.Data().also { d ->
+                    d.seller_name = a.sellerName
+                    d.is_locked = a.locked
+                    d.is_disabled = false
+                    d.token = AuthPostReturn().also { t -> t.token = newToken(a) }
+                }
+            }
         }
     }
 
     fun token(email: String?, pass: String?): AuthPostReturn {
-        checkCredentials(email, pass)
-        return AuthPostReturn().also { it.token = newToken() }
+        return AuthPostReturn().also { it.token = newToken(checkCredentials(email, pass).first()) }
     }
 
     fun refresh(bearer: String?): AuthRefreshGetReturn {
         if (bearer == null || bearer !in tokens) throw ApiError(401, "Unauthenticated")
-        return AuthRefreshGetReturn(newToken())
+        return AuthRefreshGetReturn(newToken(tokens[bearer]!!))
     }
 
     fun passwordReset(c: Call): Any? {
@@ -243,10 +248,10 @@ class State(private val seed: Seed) {
     fun changePassword(c: Call): Any? {
         account(c)
         val arg = c.json(MePasswordPatchArg::class.java)
-        if (arg.oldPassword != password) throw ApiError(401, "Wrong password")
+        if (arg.oldPassword != caller.password) throw ApiError(401, "Wrong password")
         val errors = policyErrors(arg.newPassword.orEmpty())
         if (errors.isNotEmpty()) throw ApiError(422, "The new password is not valid", errors = errors)
-        password = arg.newPassword!!
+        caller.password = arg.newPassword!!
         return null
     }
 
@@ -298,7 +303,7 @@ class State(private val seed: Seed) {
         if (body.has("code") || body.has("confirmEmail")) {
             // a change of e-mail, confirmed by the password
             val arg = json.decodeFromString(ChangeEmailArg.serializer(), c.body)
-            if (arg.code != password) throw ApiError(401, "Wrong password")
+            if (arg.code != caller.password) throw ApiError(401, "Wrong password")
             if (arg.email.isNullOrBlank() || '@' !in arg.email!!) throw ApiError(422, "The email is not valid", errors = listOf("The email must be a valid email address."))
             me.email = arg.email
         } else {
