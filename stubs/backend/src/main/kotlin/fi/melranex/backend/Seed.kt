@@ -6,6 +6,7 @@ package fi.melranex.backend
 
 import com.google.gson.JsonObject
 import fi.melranex.data.remote.abstraction.CustomerV2GGetReturn
+import global.virta.SharedModel.Api.Model.Card
 import global.virta.SharedModel.Api.Model.Me
 import global.virta.SharedModel.Api.Model.StationFull
 
@@ -25,6 +26,15 @@ class Account {
     var password: String = ""
     var sellerName: String? = null
     var locked: Boolean = false
+    var cards: MutableList<Card>? = null
+    /** Charges ended before the seed: their evse, start and minutes. */
+    var charges: List<EarlierCharge>? = null
+}
+
+class EarlierCharge {
+    var evse: Int = 0
+    var start: String = ""
+    var minutes: Long = 0
 }
 
 class Seed(

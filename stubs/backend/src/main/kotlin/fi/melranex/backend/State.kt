@@ -97,6 +97,9 @@ private const val RESERVATION_SECONDS = 900
 private const val CLUSTER_ABOVE = 10
 private const val INVOICE_OPEN = "STATUS_OPEN"
 private const val INVOICE_PAID = "STATUS_PAID"
+/** An open invoice unpaid this many days after its charge is overdue: in early debt collection. */
+private const val INVOICE_DUE_DAYS = 14L
+private const val INVOICE_OVERDUE = "STATUS_EARLY_DEBT_COLLECTION"
 
 /** With a numeric offset ("+0000"), the form the app's LogicStatic.isoToDate parses. */
 private fun iso(t: Instant): String = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxx").withZone(ZoneOffset.UTC).format(t)
@@ -115,6 +118,7 @@ class Charge(
     val stateOfCharge: Int?
 ) {
     var stop: Instant? = null
+    var invoice: Invoice? = null
     val notes = mutableListOf<Double>()
     val inProgress get() = stop == null
     val seconds get() = ChronoUnit.SECONDS.between(start, stop ?: Instant.now()).toDouble()
@@ -168,7 +172,6 @@ class State(private val seed: Seed) {
     private val reservations = mutableMapOf<Int, Pair<String, Instant>>()
     private val cards = mutableMapOf<String, MutableList<Card>>()
     private val sessions = mutableMapOf<String, Session>()
-    private val invoices = mutableListOf<Invoice>()
     private val rfids = mutableListOf<Rfid>()
     private val favourites = mutableListOf<Pair<Int, String?>>()
     private val removedHomes = mutableListOf<Pair<Instant, SmartHomeGetReturn.Charger>>()
@@ -176,6 +179,19 @@ class State(private val seed: Seed) {
     private val deviceTokens = mutableSetOf<String>()
     private var nextId = 1
     private val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
+
+    init {
+        accounts.forEach { a ->
+            caller = a
+            a.cards?.let { cards[ACCOUNT] = it }
+            a.charges.orEmpty().forEach { e ->
+                val (station, evse) = evse(e.evse)
+                val charge = Charge(nextId++, ACCOUNT, station, evse, evse.connectors?.firstOrNull(), station.providers, Instant.parse(e.start), evse.pricing.orEmpty(), false, null, null)
+                charges += charge
+                end(charge, charge.start.plusSeconds(e.minutes * 60))
+            }
+        }
+    }
 
     // ---- who calls
 
@@ -550,14 +566,20 @@ class State(private val seed: Seed) {
         val arg = c.json(StationStopPostArg::class.java)
         val owner = owner(c, arg.deviceId)
         val charge = charges.firstOrNull { it.inProgress && it.owner == owner && it.evse.id == arg.id } ?: throw ApiError(404, "No charge in progress")
-        charge.stop = Instant.now().truncatedTo(ChronoUnit.SECONDS)
-        if (owner == ACCOUNT) {
+        end(charge, Instant.now().truncatedTo(ChronoUnit.SECONDS))
+        return null
+    }
+
+    /** Ends the charge: a prepaid account's balance pays it, another account gets an invoice. */
+    private fun end(charge: Charge, at: Instant) {
+        charge.stop = at
+        if (charge.owner == ACCOUNT) {
             if (me.planName == CustomerPlanName.Prepaid.rawValue) {
                 me.balanceCents = (me.balanceCents ?: 0.0) - charge.priceCents
             } else if (charge.priceCents > 0) {
-                invoices += Invoice().also {
+                charge.invoice = Invoice().also {
                     it.id = nextId++
-                    it.creationDate = iso(charge.stop!!)
+                    it.creationDate = iso(at)
                     it.amount = charge.priceCents
                     it.currency = charge.currency
                     it.hasUnfinishedPayment = false
@@ -565,7 +587,6 @@ class State(private val seed: Seed) {
                 }
             }
         }
-        return null
     }
 
     private fun receipt(ch: Charge) = MeChargesLatestGetReturn().also {
@@ -721,7 +742,7 @@ class State(private val seed: Seed) {
     fun pay(id: String): Page {
         val session = sessions[id] ?: throw ApiError(404, "No payment $id")
         session.paid = true
-        if (session.invoiceId != null) return Page("", 302, "/v4/payments/page/$id?sph-success=$id")
+        if (session.invoiceId != null) return Page("", 302, "/v4/payments/page/$id?sph-success=OK&sph-transaction-id=$id")
         val list = cards.getOrPut(session.owner) { mutableListOf() }
         list += Card().also {
             it.cardId = nextId++
@@ -734,13 +755,18 @@ class State(private val seed: Seed) {
         return Page("", 302, "/v4/payments/page/$id?done=card-added")
     }
 
+    /** The caller's invoices, an open one overdue once its due days have passed since its charge. */
+    private fun invoices() = accountCharges().mapNotNull { ch ->
+        ch.invoice?.also { if (it.status == INVOICE_OPEN && ch.stop!!.plus(INVOICE_DUE_DAYS, ChronoUnit.DAYS).isBefore(Instant.now())) it.status = INVOICE_OVERDUE }
+    }
+
     fun invoices(c: Call): InvoicesGetReturn {
         account(c)
         val statuses = c.query["status"].orEmpty()
-        return InvoicesGetReturn().also { it.data = ArrayList(invoices.filter { i -> statuses.isEmpty() || i.status in statuses }) }
+        return InvoicesGetReturn().also { it.data = ArrayList(invoices().filter { i -> statuses.isEmpty() || i.status in statuses }) }
     }
 
-    private fun invoice(id: String) = invoices.firstOrNull { it.id.toString() == id } ?: throw ApiError(404, "No invoice $id")
+    private fun invoice(id: String) = invoices().firstOrNull { it.id.toString() == id } ?: throw ApiError(404, "No invoice $id")
 
     fun payInvoiceInitial(c: Call, id: String): InvoicePaymentPostReturn {
         account(c)

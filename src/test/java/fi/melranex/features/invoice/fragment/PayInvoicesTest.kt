@@ -1,0 +1,59 @@
+package fi.melranex.features.invoice.fragment
+
+import android.view.View
+import android.webkit.WebView
+import androidx.recyclerview.widget.RecyclerView
+import fi.melranex.R
+import fi.melranex.testing.InstalledMelranexApp
+import fi.melranex.testing.StartedApp
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Against the back end's stand-in: the seeded postpaid-by-card account's two earlier charges have
+ * overdue invoices, so the debt banner shows on the profile and the map; it opens the unpaid
+ * invoices, each paid on the stand-in's payment page, and the banner goes with the last one.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = InstalledMelranexApp::class)
+class PayInvoicesTest {
+
+    private val started = StartedApp()
+    private val main = started.main
+
+    private fun debtBanner(): View? = main.findViewById<View>(R.id.debtBanner)?.takeIf { it.isShown }
+
+    /** Pays the row's invoice: its page's pay link, then the page the web view is sent on to. */
+    private fun pay(row: View) {
+        row.findViewById<View>(R.id.order)!!.performClick()
+        val web = started.runLooperUntil { main.findViewById<WebView>(R.id.webView)?.takeIf { it.isShown } }!!
+        val paid = OkHttpClient().newCall(Request.Builder().url(shadowOf(web).lastLoadedUrl + "/pay").build()).execute().use { it.request.url.toString() }
+        shadowOf(web).webViewClient.onPageStarted(web, paid, null)
+    }
+
+    @Test
+    fun overdueInvoicesShowTheDebtBannerAndArePaidOneByOne() {
+        started.signIn("eero.korhonen@example.com", "Eero")
+        assertTrue(started.texts().toString(), started.runLooperUntil { debtBanner() } != null)
+        started.navigateAndWait(R.id.placeholder, R.id.publicFragment)
+        started.runLooperUntil { debtBanner() }!!.findViewById<View>(R.id.primaryBtn)!!.performClick()
+
+        val list = started.runLooperUntil { main.findViewById<RecyclerView>(R.id.invoiceRecyclerView)?.takeIf { it.childCount == 2 } }!!
+        assertTrue(started.texts().toString(), started.texts().containsAll(listOf("Invoice of 4.3.2025", "34,75 €", "Invoice of 11.4.2025", "10,47 €")))
+        pay(list.getChildAt(0))
+        started.runLooperUntil { Unit.takeIf { list.isShown && list.childCount == 1 } }
+        assertEquals(listOf("Invoice of 11.4.2025", "10,47 €"), started.texts(list))
+        pay(list.getChildAt(0))
+
+        started.runLooperUntil { Unit.takeIf { started.nav.currentDestination?.id == R.id.publicFragment && "Map" in started.texts() } }
+        assertEquals(R.id.publicFragment, started.nav.currentDestination?.id)
+        assertEquals(null, debtBanner())
+    }
+}
