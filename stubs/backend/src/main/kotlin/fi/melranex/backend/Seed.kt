@@ -6,6 +6,7 @@ package fi.melranex.backend
 
 import com.google.gson.JsonObject
 import fi.melranex.data.remote.abstraction.CustomerV2GGetReturn
+import global.virta.SharedModel.Api.Model.Card
 import global.virta.SharedModel.Api.Model.Me
 import global.virta.SharedModel.Api.Model.StationFull
 
@@ -19,10 +20,25 @@ class HomeInfo {
 
 class SeedStation(val station: StationFull, val home: HomeInfo?)
 
+/** An account at one seller; an e-mail and password may open accounts at several sellers. */
+class Account {
+    var me: Me = Me()
+    var password: String = ""
+    var sellerName: String? = null
+    var locked: Boolean = false
+    var cards: MutableList<Card>? = null
+    /** Charges ended before the seed: their evse, start and minutes. */
+    var charges: List<EarlierCharge>? = null
+}
+
+class EarlierCharge {
+    var evse: Int = 0
+    var start: String = ""
+    var minutes: Long = 0
+}
+
 class Seed(
-    val me: Me,
-    val password: String,
-    val sellerName: String?,
+    val accounts: List<Account>,
     val v2g: CustomerV2GGetReturn,
     val resourceStrings: Map<String, String>,
     val stations: List<SeedStation>
@@ -31,11 +47,8 @@ class Seed(
         fun load(): Seed {
             val text = Seed::class.java.getResourceAsStream("/seed.json")!!.use { it.readBytes().toString(Charsets.UTF_8) }
             val root = gson.fromJson(text, JsonObject::class.java)
-            val account = root.getAsJsonObject("account")
             return Seed(
-                me = gson.fromJson(account.get("me"), Me::class.java),
-                password = account.get("password").asString,
-                sellerName = account.get("sellerName")?.asString,
+                accounts = (listOf(root.get("account")) + root.getAsJsonArray("accounts")).map { gson.fromJson(it, Account::class.java) },
                 v2g = gson.fromJson(root.get("v2g"), CustomerV2GGetReturn::class.java),
                 resourceStrings = root.getAsJsonObject("resourceStrings").entrySet().associate { it.key to it.value.asString },
                 stations = root.getAsJsonArray("stations").map {

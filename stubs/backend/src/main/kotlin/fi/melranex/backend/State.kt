@@ -93,12 +93,14 @@ import fi.melranex.sharedlogic.api.model.Me as CustomerInfo
 /** A JSON text made elsewhere than by Gson (the ktor side's kotlinx classes). */
 class RawJson(val text: String)
 
-private const val ACCOUNT = "account"
 private const val RESERVATION_SECONDS = 900
 /** A map block with more public stations than this is sent as one cluster. */
 private const val CLUSTER_ABOVE = 10
 private const val INVOICE_OPEN = "STATUS_OPEN"
 private const val INVOICE_PAID = "STATUS_PAID"
+/** An open invoice unpaid this many days after its charge is overdue: in early debt collection. */
+private const val INVOICE_DUE_DAYS = 14L
+private const val INVOICE_OVERDUE = "STATUS_EARLY_DEBT_COLLECTION"
 
 /** With a numeric offset ("+0000"), the form the app's LogicStatic.isoToDate parses. */
 private fun iso(t: Instant): String = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxx").withZone(ZoneOffset.UTC).format(t)
@@ -117,6 +119,7 @@ class Charge(
     val stateOfCharge: Int?
 ) {
     var stop: Instant? = null
+    var invoice: Invoice? = null
     val notes = mutableListOf<Double>()
     val inProgress get() = stop == null
     val seconds get() = ChronoUnit.SECONDS.between(start, stop ?: Instant.now()).toDouble()
@@ -155,9 +158,13 @@ class Session(val id: String, val owner: String, val invoiceId: Int?) {
 }
 
 class State(private val seed: Seed) {
-    private val me: Me = seed.me
-    private var password = seed.password
-    private val tokens = mutableSetOf<String>()
+    private val accounts = seed.accounts
+    /** The account of the call being answered (calls are serialised). */
+    private var caller = accounts.first()
+    private val me: Me get() = caller.me
+    /** The owner of the caller's charges and cards. */
+    private val ACCOUNT get() = "account:${me.id}"
+    private val tokens = mutableMapOf<String, Account>()
     private val devices = mutableSetOf<String>()
     private val stations: List<StationFull> = seed.stations.map { it.station }
     private val homes: Map<Int, Home> = seed.stations.filter { it.home != null }.associate { it.station.id to Home(it.station, it.home!!) }
@@ -166,7 +173,6 @@ class State(private val seed: Seed) {
     private val reservations = mutableMapOf<Int, Pair<String, Instant>>()
     private val cards = mutableMapOf<String, MutableList<Card>>()
     private val sessions = mutableMapOf<String, Session>()
-    private val invoices = mutableListOf<Invoice>()
     private val rfids = mutableListOf<Rfid>()
     private val favourites = mutableListOf<Pair<Int, String?>>()
     private val removedHomes = mutableListOf<Pair<Instant, SmartHomeGetReturn.Charger>>()
@@ -175,49 +181,64 @@ class State(private val seed: Seed) {
     private var nextId = 1
     private val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
 
+    init {
+        accounts.forEach { a ->
+            caller = a
+            a.cards?.let { cards[ACCOUNT] = it }
+            a.charges.orEmpty().forEach { e ->
+                val (station, evse) = evse(e.evse)
+                val charge = Charge(nextId++, ACCOUNT, station, evse, evse.connectors?.firstOrNull(), station.providers, Instant.parse(e.start), evse.pricing.orEmpty(), false, null, null)
+                charges += charge
+                end(charge, charge.start.plusSeconds(e.minutes * 60))
+            }
+        }
+    }
+
     // ---- who calls
 
     private fun account(c: Call) {
         if (c.bearer == null || c.bearer !in tokens) throw ApiError(401, "Unauthenticated")
+        caller = tokens[c.bearer]!!
     }
 
     /** The caller: the logged-in account, else the one-time-payment device it names. */
     private fun owner(c: Call, deviceId: String?): String = when {
-        c.bearer != null && c.bearer in tokens -> ACCOUNT
+        c.bearer != null && c.bearer in tokens -> { account(c); ACCOUNT }
         deviceId != null && deviceId in devices -> "device:$deviceId"
         else -> throw ApiError(401, "Unauthenticated")
     }
 
-    private fun newToken(): String = UUID.randomUUID().toString().also { tokens += it }
+    private fun newToken(account: Account): String = UUID.randomUUID().toString().also { tokens[it] = account }
 
     // ---- auth and profile
 
-    private fun checkCredentials(email: String?, pass: String?) {
+    /** The accounts (one per seller) that the e-mail and password open. */
+    private fun checkCredentials(email: String?, pass: String?): List<Account> {
         val missing = listOfNotNull("email".takeIf { email.isNullOrBlank() }, "password".takeIf { pass.isNullOrBlank() })
         if (missing.isNotEmpty()) throw ApiError(422, "Missing ${missing.joinToString()}", errors = missing.map { "The $it field is required." })
-        if (!email.equals(me.email, ignoreCase = true) || pass != password) throw ApiError(401, "Wrong e-mail or password")
+        return accounts.filter { email.equals(it.me.email, ignoreCase = true) && pass == it.password }.ifEmpty { throw ApiError(401, "Wrong e-mail or password") }
     }
 
     fun login(email: String?, pass: String?): NewLoginPostReturn {
-        checkCredentials(email, pass)
         return NewLoginPostReturn().also {
-            it.data = listOf(NewLoginPostReturn.Data().also { d ->
-                d.seller_name = seed.sellerName
-                d.is_locked = false
-                d.is_disabled = false
-                d.token = AuthPostReturn().also { t -> t.token = newToken() }
-            })
+            it.data = checkCredentials(email, pass).map { a ->
+                NewLoginPostReturn.Data().also { d ->
+                    d.seller_name = a.sellerName
+                    d.is_locked = a.locked
+                    d.is_disabled = false
+                    d.token = AuthPostReturn().also { t -> t.token = newToken(a) }
+                }
+            }
         }
     }
 
     fun token(email: String?, pass: String?): AuthPostReturn {
-        checkCredentials(email, pass)
-        return AuthPostReturn().also { it.token = newToken() }
+        return AuthPostReturn().also { it.token = newToken(checkCredentials(email, pass).first()) }
     }
 
     fun refresh(bearer: String?): AuthRefreshGetReturn {
         if (bearer == null || bearer !in tokens) throw ApiError(401, "Unauthenticated")
-        return AuthRefreshGetReturn(newToken())
+        return AuthRefreshGetReturn(newToken(tokens[bearer]!!))
     }
 
     fun passwordReset(c: Call): Any? {
@@ -244,10 +265,10 @@ class State(private val seed: Seed) {
     fun changePassword(c: Call): Any? {
         account(c)
         val arg = c.json(MePasswordPatchArg::class.java)
-        if (arg.oldPassword != password) throw ApiError(401, "Wrong password")
+        if (arg.oldPassword != caller.password) throw ApiError(401, "Wrong password")
         val errors = policyErrors(arg.newPassword.orEmpty())
         if (errors.isNotEmpty()) throw ApiError(422, "The new password is not valid", errors = errors)
-        password = arg.newPassword!!
+        caller.password = arg.newPassword!!
         return null
     }
 
@@ -299,7 +320,7 @@ class State(private val seed: Seed) {
         if (body.has("code") || body.has("confirmEmail")) {
             // a change of e-mail, confirmed by the password
             val arg = json.decodeFromString(ChangeEmailArg.serializer(), c.body)
-            if (arg.code != password) throw ApiError(401, "Wrong password")
+            if (arg.code != caller.password) throw ApiError(401, "Wrong password")
             if (arg.email.isNullOrBlank() || '@' !in arg.email!!) throw ApiError(422, "The email is not valid", errors = listOf("The email must be a valid email address."))
             me.email = arg.email
         } else {
@@ -548,14 +569,20 @@ class State(private val seed: Seed) {
         val arg = c.json(StationStopPostArg::class.java)
         val owner = owner(c, arg.deviceId)
         val charge = charges.firstOrNull { it.inProgress && it.owner == owner && it.evse.id == arg.id } ?: throw ApiError(404, "No charge in progress")
-        charge.stop = Instant.now().truncatedTo(ChronoUnit.SECONDS)
-        if (owner == ACCOUNT) {
+        end(charge, Instant.now().truncatedTo(ChronoUnit.SECONDS))
+        return null
+    }
+
+    /** Ends the charge: a prepaid account's balance pays it, another account gets an invoice. */
+    private fun end(charge: Charge, at: Instant) {
+        charge.stop = at
+        if (charge.owner == ACCOUNT) {
             if (me.planName == CustomerPlanName.Prepaid.rawValue) {
                 me.balanceCents = (me.balanceCents ?: 0.0) - charge.priceCents
             } else if (charge.priceCents > 0) {
-                invoices += Invoice().also {
+                charge.invoice = Invoice().also {
                     it.id = nextId++
-                    it.creationDate = iso(charge.stop!!)
+                    it.creationDate = iso(at)
                     it.amount = charge.priceCents
                     it.currency = charge.currency
                     it.hasUnfinishedPayment = false
@@ -563,7 +590,6 @@ class State(private val seed: Seed) {
                 }
             }
         }
-        return null
     }
 
     private fun receipt(ch: Charge) = MeChargesLatestGetReturn().also {
@@ -719,7 +745,7 @@ class State(private val seed: Seed) {
     fun pay(id: String): Page {
         val session = sessions[id] ?: throw ApiError(404, "No payment $id")
         session.paid = true
-        if (session.invoiceId != null) return Page("", 302, "/v4/payments/page/$id?sph-success=$id")
+        if (session.invoiceId != null) return Page("", 302, "/v4/payments/page/$id?sph-success=OK&sph-transaction-id=$id")
         val list = cards.getOrPut(session.owner) { mutableListOf() }
         // the account has one card: a new one replaces it ("Change card")
         if (session.owner == ACCOUNT) list.clear()
@@ -734,13 +760,18 @@ class State(private val seed: Seed) {
         return Page("", 302, "/v4/payments/page/$id?done=card-added")
     }
 
+    /** The caller's invoices, an open one overdue once its due days have passed since its charge. */
+    private fun invoices() = accountCharges().mapNotNull { ch ->
+        ch.invoice?.also { if (it.status == INVOICE_OPEN && ch.stop!!.plus(INVOICE_DUE_DAYS, ChronoUnit.DAYS).isBefore(Instant.now())) it.status = INVOICE_OVERDUE }
+    }
+
     fun invoices(c: Call): InvoicesGetReturn {
         account(c)
         val statuses = c.query["status"].orEmpty()
-        return InvoicesGetReturn().also { it.data = ArrayList(invoices.filter { i -> statuses.isEmpty() || i.status in statuses }) }
+        return InvoicesGetReturn().also { it.data = ArrayList(invoices().filter { i -> statuses.isEmpty() || i.status in statuses }) }
     }
 
-    private fun invoice(id: String) = invoices.firstOrNull { it.id.toString() == id } ?: throw ApiError(404, "No invoice $id")
+    private fun invoice(id: String) = invoices().firstOrNull { it.id.toString() == id } ?: throw ApiError(404, "No invoice $id")
 
     fun payInvoiceInitial(c: Call, id: String): InvoicePaymentPostReturn {
         account(c)
