@@ -211,6 +211,9 @@ public class ClearableEditTextWithIconBindingImpl extends ClearableEditTextWithI
     }
     @Override
     public void setText(@Nullable java.lang.String Text) {
+        // An unchanged text is not notified, as TextViewBindingAdapter.setText skips it: a parent's
+        // two-way listener would write it back and schedule the next pass without end.
+        if (java.util.Objects.equals(this.mText, Text)) return;
         this.mText = Text;
         synchronized(this) {
             mDirtyFlags |= 0x10L;

@@ -10,6 +10,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import fi.melranex.R
@@ -44,12 +46,12 @@ class StartedApp {
     }
 
     /** Signs in the seeded account through the profile tab's log-in; ends on the profile. */
-    fun signIn() {
+    fun signIn(password: String = "Charge2day") {
         navigateAndWait(R.id.action_global_profile, R.id.profile)
         nav.navigate(R.id.action_profile_to_login)
         runLooperUntil { main.findViewById<View>(R.id.dialogLoginUsername) }
         main.findViewById<View>(R.id.dialogLoginUsername)!!.findViewById<EditText>(R.id.inputView)!!.setText("aino.virtanen@example.com")
-        main.findViewById<View>(R.id.dialogLoginPassword)!!.findViewById<EditText>(R.id.inputView)!!.setText("Charge2day")
+        main.findViewById<View>(R.id.dialogLoginPassword)!!.findViewById<EditText>(R.id.inputView)!!.setText(password)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         main.findViewById<View>(R.id.dialogLoginButtonLogin)!!.performClick()
         runLooperUntil { Unit.takeIf { nav.currentDestination?.id == R.id.profile && texts().any { "Aino" in it } } }
@@ -61,6 +63,15 @@ class StartedApp {
     }
 
     fun <T> runLooperUntil(until: () -> T?): T? = loopMainUntil(until)
+
+    /** Lets the main looper run for a second; true when it then has nothing due and no binding on screen waits for a pass. */
+    fun settles(): Boolean {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        return shadowOf(Looper.getMainLooper()).isIdle && !pendingBinding(main.window.decorView)
+    }
+
+    private fun pendingBinding(view: View): Boolean = DataBindingUtil.getBinding<ViewDataBinding>(view)?.hasPendingBindings() == true ||
+        view is ViewGroup && (0 until view.childCount).any { pendingBinding(view.getChildAt(it)) }
 
     fun texts(activity: Activity = main): List<String> = texts(activity.window.decorView)
 
