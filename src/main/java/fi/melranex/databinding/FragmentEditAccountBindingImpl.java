@@ -46,6 +46,10 @@ public class FragmentEditAccountBindingImpl extends FragmentEditAccountBinding {
             case LAST_NAME: return lastName;
             case EMAIL: return email;
             case PHONE: return phone;
+            case COMPANY: return company;
+            case STREET_ADDRESS: return streetAddress;
+            case POSTAL_CODE: return postalCode;
+            case CITY: return city;
             default: return null;
         }
     }

@@ -32,6 +32,10 @@ class EditAccountViewModel @Inject constructor(
         LAST_NAME(true),
         EMAIL(true),
         PHONE(false),
+        COMPANY(false),
+        STREET_ADDRESS(false),
+        POSTAL_CODE(false),
+        CITY(false),
         COUNTRY_ADDRESS(false)
     }
 
@@ -57,6 +61,10 @@ class EditAccountViewModel @Inject constructor(
         UserInfo.LAST_NAME to UserData(me?.nameLast),
         UserInfo.EMAIL to UserData(me?.email),
         UserInfo.PHONE to UserData(formatterUtils.formatPhoneNumber(me?.mobileWithPlus)),
+        UserInfo.COMPANY to UserData(me?.company),
+        UserInfo.STREET_ADDRESS to UserData(me?.address?.street),
+        UserInfo.POSTAL_CODE to UserData(me?.address?.zipcode),
+        UserInfo.CITY to UserData(me?.address?.city),
         UserInfo.COUNTRY_ADDRESS to UserData(me?.address?.country)
     )
 
@@ -102,7 +110,13 @@ class EditAccountViewModel @Inject constructor(
             nameLast = value(UserInfo.LAST_NAME)
             // The server keeps the number without its plus sign and formatting.
             mobile = value(UserInfo.PHONE).filter { it.isDigit() }
-            address = Me.Address().apply { country = userData.getValue(UserInfo.COUNTRY_ADDRESS).data.value }
+            company = value(UserInfo.COMPANY)
+            address = Me.Address().apply {
+                street = value(UserInfo.STREET_ADDRESS)
+                zipcode = value(UserInfo.POSTAL_CODE)
+                city = value(UserInfo.CITY)
+                country = userData.getValue(UserInfo.COUNTRY_ADDRESS).data.value
+            }
         }
         apiLogic.executeApiV4 { it.updateProfileInfo(patch) }
             .subscribe({

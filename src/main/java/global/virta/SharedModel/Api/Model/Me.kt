@@ -9,6 +9,7 @@ open class Me {
     var nameLast: String? = null
     var email: String? = null
     var mobile: String? = null
+    var company: String? = null
     var currency: String? = null
     var planName: String? = null
     var balanceCents: Double? = null
@@ -18,6 +19,9 @@ open class Me {
     var brandedContent: BrandedContent? = null
 
     class Address {
+        var street: String? = null
+        var zipcode: String? = null
+        var city: String? = null
         var country: String? = null
     }
 

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 
 /**
  * A profile edit, typed into the edit form that fragment_edit_account binds to the view model, is
- * checked first and sent only when the required fields are filled.
+ * checked first and sent only when the required fields are filled and the phone is valid.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -65,13 +65,19 @@ class EditAccountViewModelTest {
         val firstName = form.firstName.findViewById<EditText>(R.id.editText)!!
         assertEquals("Ann", firstName.text.toString())
 
+        val phone = form.phone.findViewById<EditText>(R.id.editText)!!
         firstName.setText("")
+        phone.setText("+3584")
         vm.updateClicked()
         form.executePendingBindings()
         assertTrue(events.last() is UpdateInformationEvent.InvalidFields)
-        assertEquals(context.getString(R.string.profileAccountEditFieldError), form.firstName.findViewById<TextView>(R.id.errorView)!!.text.toString())
+        val error = context.getString(R.string.profileAccountEditFieldError)
+        assertEquals(error, form.firstName.findViewById<TextView>(R.id.errorView)!!.text.toString())
+        assertEquals(error, form.phone.findViewById<TextView>(R.id.errorView)!!.text.toString())
+        assertFalse(graph.requested("PATCH /v4/me"))
 
         firstName.setText("Anna")
+        phone.setText("")
         assertTrue(vm.isUserValuesChanged.value == true)
         vm.updateClicked()
 

@@ -261,6 +261,7 @@ class State(private val seed: Seed) {
         arg.nameFirst?.let { me.nameFirst = it }
         arg.nameLast?.let { me.nameLast = it }
         arg.mobile?.let { me.mobile = it }
+        arg.company?.let { me.company = it }
         arg.address?.let { me.address = it }
         arg.meta?.let { me.meta = it }
         return me
@@ -272,12 +273,13 @@ class State(private val seed: Seed) {
         name = listOfNotNull(me.nameFirst, me.nameLast).joinToString(" "),
         nameFirst = me.nameFirst,
         nameLast = me.nameLast,
+        company = me.company,
         mobile = me.mobile,
         email = me.email,
         balanceCents = me.balanceCents,
         planName = me.planName,
         currency = me.currency,
-        address = CustomerInfo.Address(country = me.address?.country),
+        address = CustomerInfo.Address(street = me.address?.street, zipcode = me.address?.zipcode, city = me.address?.city, country = me.address?.country),
         meta = CustomerInfo.Meta(wantAdvertisingNotifications = me.meta?.wantAdvertisingNotifications),
         seller = me.seller?.let {
             CustomerInfo.Seller(it.autoTopup, it.topUpCurrency, it.topUpThreshold, it.defaultTopUpAmount, it.countryCode, it.customerPasswordPolicy, it.customerPortalUrl)
