@@ -6,10 +6,13 @@ import android.app.Dialog
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import fi.melranex.R
@@ -67,6 +70,22 @@ class StartedApp {
     fun texts(dialog: Dialog): List<String> = texts(dialog.window!!.decorView)
 
     fun texts(view: View): List<String> = visibleTexts(view)
+
+    /** The first shown view with [id] in [view]. */
+    fun shown(id: Int, view: View = main.window.decorView): View? = when {
+        !view.isShown -> null
+        view.id == id -> view
+        view is ViewGroup -> view.children.firstNotNullOfOrNull { shown(id, it) }
+        else -> null
+    }
+
+    /** Swipes the shown swipe button [id] (a SwipeButtonCustomized) to its end, once it is laid out. */
+    fun swipe(id: Int) {
+        val button = runLooperUntil { shown(id)?.takeIf { it.width > 0 } }!!
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 1f, MotionEvent.ACTION_MOVE to button.width.toFloat(), MotionEvent.ACTION_UP to button.width.toFloat())
+            .forEach { (action, x) -> button.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, 10f, 0)) }
+    }
 }
 
 /** Lets the main looper run (and the stand-in answer) until [until] gives a value (20 s at most). */

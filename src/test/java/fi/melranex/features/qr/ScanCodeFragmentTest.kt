@@ -1,11 +1,13 @@
 package fi.melranex.features.qr
 
+import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import com.journeyapps.barcodescanner.BarcodeCallback
 import com.journeyapps.barcodescanner.BarcodeResult
 import fi.melranex.R
+import fi.melranex.logic.charging.ChargeLogic
 import fi.melranex.testing.InstalledMelranexApp
 import fi.melranex.testing.StartedApp
 import org.junit.Assert.assertEquals
@@ -19,9 +21,10 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
- * Against the back end's stand-in: a QR code the scanner reads is looked up as an EVSE id; a known
- * one opens its station to charge at, an unknown one tells the code is invalid and is not looked
- * up again while it stays in front of the camera.
+ * Against the back end's stand-in: the map's scan button opens the scanner; a QR code it reads is
+ * looked up as an EVSE id; a known one opens its station, where a swipe starts the charge, an
+ * unknown one tells the code is invalid and is not looked up again while it stays in front of the
+ * camera.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = InstalledMelranexApp::class)
@@ -32,7 +35,10 @@ class ScanCodeFragmentTest {
         // the scanner beeps on a read; Robolectric's media player needs to be told the sound is playable
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
         val started = StartedApp()
-        started.navigateAndWait(R.id.scan2charge, R.id.scanCodeFragment)
+        started.signIn()
+        started.main.findViewById<View>(R.id.bottomNavigationItemPublic)!!.performClick()
+        started.runLooperUntil { started.shown(R.id.mapButtonScan) }!!.performClick()
+        started.runLooperUntil { Unit.takeIf { started.nav.currentDestination?.id == R.id.scanCodeFragment } }
         val scanner = started.main.supportFragmentManager.findFragmentById(ch.sbb.R.id.navHostFragment)!!
             .childFragmentManager.fragments.single() as ScanCodeFragment
         // what the camera's decoder hands to the fragment
@@ -46,10 +52,17 @@ class ScanCodeFragmentTest {
         scan("FI*MLX*E9999")
         assertFalse(vm.isLookingUp)
 
-        scan("FI*MLX*E1021")
-        started.runLooperUntil { Unit.takeIf { started.nav.currentDestination?.id == R.id.scannedEvseResultFragment && "Ruoholahti Fast Charge" in started.texts() } }
+        scan("FI*OCP*E1031")
+        started.runLooperUntil { Unit.takeIf { started.nav.currentDestination?.id == R.id.scannedEvseResultFragment && "Pasila Station" in started.texts() } }
         assertEquals(R.id.scannedEvseResultFragment, started.nav.currentDestination?.id)
-        assertEquals("FI*MLX*E1021", started.nav.currentBackStackEntry!!.arguments!!.getString("evseId"))
-        assertTrue(started.texts().toString(), "Ruoholahti Fast Charge" in started.texts())
+        assertEquals("FI*OCP*E1031", started.nav.currentBackStackEntry!!.arguments!!.getString("evseId"))
+        assertTrue(started.texts().toString(), "Pasila Station" in started.texts())
+
+        val charge = started.main.logicCharge
+        started.swipe(R.id.panelStationCommandCharge)
+        assertTrue(started.runLooperUntil { Unit.takeIf { charge.state.get() == ChargeLogic.States.ChargeInProgress } } != null)
+        assertEquals(1031, charge.currentData.get()?.evseId)
+        charge.stopCharge()
+        started.runLooperUntil { Unit.takeIf { charge.state.get() == ChargeLogic.States.Ready } }
     }
 }
