@@ -100,14 +100,12 @@ class MainActivity : BaseActivity() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Only react when the value actually changed
                 val current = state.get()
-                // previousState is updated before the null check below, so a skipped Ready change
-                // is not retried until the state changes again.
                 if (previousState == current) return
                 previousState = current
-                // Ready re-navigates to the current destination; any other state shows the
-                // placeholder.
+                // Ready stays on the current destination (navigating to it would push a new copy);
+                // any other state shows the placeholder.
                 val navigationId = if (current == ChargeLogic.States.Ready) {
-                    navControllerHelper.currentNavigationId ?: return
+                    return
                 } else {
                     R.id.placeholder
                 }
