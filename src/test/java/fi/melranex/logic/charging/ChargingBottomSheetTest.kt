@@ -1,11 +1,8 @@
 package fi.melranex.logic.charging
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.widget.TextView
 import fi.melranex.MelranexApp
 import fi.melranex.R
-import fi.melranex.customview.SwipeButtonCustomized
 import fi.melranex.features.publiccharge.stationdetails.fragment.StationDetailFragment
 import fi.melranex.testing.InstalledMelranexApp
 import fi.melranex.testing.StartedApp
@@ -33,10 +30,7 @@ class ChargingBottomSheetTest {
         started.main.onBackPressed()
         started.runLooperUntil { Unit.takeIf { started.nav.currentDestination?.id == R.id.publicFragment } }
         started.nav.navigate(R.id.action_placeholder_to_stationDetailFragment, StationDetailFragment.getBundle(Station().apply { id = 104; provider = "internal" }))
-        val swipe = started.runLooperUntil { started.main.findViewById<SwipeButtonCustomized>(R.id.panelStationCommandCharge)?.takeIf { it.isShown && it.width > 0 } }!!
-        val time = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN to 1f, MotionEvent.ACTION_MOVE to swipe.width.toFloat(), MotionEvent.ACTION_UP to swipe.width.toFloat())
-            .forEach { (action, x) -> swipe.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, swipe.height / 2f, 0)) }
+        started.swipe(R.id.panelStationCommandCharge)
 
         val switch = started.runLooperUntil {
             started.main.window.decorView.touchables.firstOrNull { it.isShown && (it as? TextView)?.text == "Switch to regular charge" }
