@@ -12,7 +12,7 @@ import fi.melranex.ui.base.BaseFragment
 import fi.melranex.utils.lifecycleAwareBinding
 import javax.inject.Inject
 
-/** Contact support: write a new message to support or read the earlier ones. */
+/** Contact support: write a new message to support, read the earlier ones or open the phone-support article. */
 class ContactUsFragment : BaseFragment(1) {
 
     @Inject lateinit var zendeskHelper: ZendeskHelper
@@ -31,6 +31,7 @@ class ContactUsFragment : BaseFragment(1) {
         binding?.newMessageButton?.root?.setOnClickListener { zendeskHelper.showRequestUI(requireActivity()) }
         binding?.oldMessageButton?.optionText?.setText(R.string.contact_us_old_message_title)
         binding?.oldMessageButton?.root?.setOnClickListener { zendeskHelper.showRequestListUI(requireActivity()) }
+        binding?.hotlineButton?.setOnClickListener { zendeskHelper.showHelpCenterArticleUI(requireActivity(), ZendeskHelper.phoneSupportArticleID) }
 
         return binding?.root
     }
