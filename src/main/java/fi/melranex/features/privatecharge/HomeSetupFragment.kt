@@ -73,6 +73,13 @@ class HomeSetupFragment : BaseFragment() {
     return binding!!.root
   }
 
+  override fun onViewStateRestored(savedInstanceState: Bundle?) {
+    super.onViewStateRestored(savedInstanceState)
+    // The pager's restored state brings back the page the view was left on (the code page), so
+    // the kept step is set again after it.
+    viewModel.currentFragmentPosition.value?.let { binding?.viewPager?.setCurrentItem(it.index, false) }
+  }
+
   private fun setupObservers() {
     viewModel.currentFragmentPosition.observe(viewLifecycleOwner, Observer {
       binding?.viewPager?.setCurrentItem(it.index, true)

@@ -1,0 +1,97 @@
+package fi.melranex.features.privatecharge
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.SeekBar
+import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
+import com.google.gson.Gson
+import fi.melranex.R
+import fi.melranex.data.local.UserPreferences
+import fi.melranex.testing.InstalledMelranexApp
+import fi.melranex.testing.StartedApp
+import global.virta.SharedModel.Api.Body.SmartHomeGetReturn
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Against the back end's stand-in: the seeded account adds the seeded home charger through the
+ * Private tab's setup.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = InstalledMelranexApp::class)
+class HomeChargerTest {
+
+    /** The shown view with [text], or the first of its parents that has a click listener. */
+    private fun View.find(text: String, clickable: Boolean = false): View? = when {
+        !isShown -> null
+        this is TextView && this.text?.toString() == text -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).find(text) }
+        else -> null
+    }?.let { found -> if (clickable) generateSequence(found) { it.parent as? View }.first { it.hasOnClickListeners() } else found }
+
+    private fun StartedApp.tap(text: String, root: () -> View = { main.window.decorView }) =
+        (runLooperUntil { root().find(text, true) } ?: throw AssertionError("$text not in ${texts(root())}")).performClick()
+
+    private fun StartedApp.type(id: Int, text: String) = main.findViewById<View>(id)!!.findViewById<EditText>(R.id.editText)!!.setText(text)
+
+    /** A call to the stand-in's home chargers as the signed-in account. */
+    private fun homeChargers(path: String = "", method: String = "GET"): String = OkHttpClient().newCall(
+        Request.Builder().url("https://api.evcharge.example/v4/smart/home$path").method(method, null)
+            .header("Authorization", "Bearer ${UserPreferences(RuntimeEnvironment.getApplication(), Gson()).userToken}").build()
+    ).execute().use { it.body!!.string() }
+
+    @Test
+    fun typedInstallationCodeAddsTheHomeChargerWithItsNameAddressAndLimit() {
+        val started = StartedApp()
+        started.signIn()
+        started.navigateAndWait(R.id.action_global_privateCharge, R.id.privateCharge)
+        started.runLooperUntil { started.main.findViewById<View>(R.id.loginOrAddCharger)?.takeIf { it.isShown } }!!.performClick()
+        started.tap(started.app.getString(R.string.next))
+        started.tap("Enter code manually")
+        val code = started.runLooperUntil { started.main.findViewById<EditText>(R.id.fragmentPrivateSetupCodeManualCode) }!!
+
+        "HOME-999-0000".forEach { code.append(it.toString()) }
+        assertTrue(started.runLooperUntil { Unit.takeIf { ShadowDialog.getShownDialogs().any { it.isShowing && "Invalid code" in started.texts(it) } } } != null)
+        ShadowDialog.getShownDialogs().forEach { it.dismiss() }
+        code.setText("")
+        "HOME-201-7F3".forEach { code.append(it.toString()) }
+        val pager = started.runLooperUntil { started.main.findViewById<ViewPager>(R.id.viewPager)?.takeIf { it.currentItem == HomeSetupScreens.ChooseLocation.index } }
+        assertEquals(R.id.homeSetupScreen, started.nav.currentDestination?.id)
+        assertEquals(HomeSetupScreens.ChooseLocation.index, pager?.currentItem)
+
+        started.runLooperUntil { started.main.findViewById<View>(R.id.privateSetupStepPlaceCommandSet)?.takeIf { it.isShown } }!!.performClick()
+        started.runLooperUntil { started.main.findViewById<View>(R.id.name)?.takeIf { it.isShown } }
+        started.type(R.id.name, "Garage Aino")
+        started.type(R.id.address, "Rantatie 5")
+        started.type(R.id.city, "Espoo")
+        started.tap(started.app.getString(R.string.profileAccountDevicesDeviceConfigurationCurrentLimitTitle))
+        val dialog = { ShadowDialog.getLatestDialog().window!!.decorView }
+        started.tap("I have the authorisation of an electrician", dialog)
+        started.runLooperUntil { dialog().findViewById<View>(R.id.checkbox)?.takeIf { it.isShown } }
+        started.tap("Continue", dialog)
+        started.runLooperUntil { started.main.findViewById<SeekBar>(R.id.privateSetupStepPersonaliseCurrentMaxSeekBar)?.takeIf { it.isShown } }!!.progress = 16 - 6
+        started.tap("Done")
+        started.tap(started.app.getString(R.string.next)) { started.main.findViewById<View>(R.id.scrollView)!!.parent as View }
+        assertTrue(started.texts().toString(), started.runLooperUntil { Unit.takeIf { "Charger added" in started.texts() } } != null)
+
+        // HomeLogic serves its last fetch (the Private tab's) for 5 s; a user takes longer than this test
+        Thread.sleep(5_000)
+        started.navigateAndWait(R.id.action_global_profile, R.id.profile)
+        started.navigateAndWait(R.id.action_profile_to_profileAccountDevices, R.id.profileAccountDevices)
+        started.runLooperUntil { Unit.takeIf { "Garage Aino" in started.texts() } }
+        assertTrue(started.texts().toString(), started.texts().containsAll(listOf("Garage Aino", "Rantatie 5, Espoo")))
+        assertEquals(16.0, Gson().fromJson(homeChargers(), SmartHomeGetReturn::class.java).data!!.single().currentPowerLimit)
+        // the code is valid again for other runs
+        homeChargers("/201", "DELETE")
+    }
+}
