@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.Observable
 import androidx.databinding.ObservableField
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 
 import com.airbnb.lottie.LottieDrawable
 
@@ -34,7 +34,9 @@ class PrivateFragment : BaseFragment(3) {
     lateinit var sharedUi: SharedUi
 
     private var binding: FragmentPrivateBinding? by lifecycleAwareBinding()
-    private val viewModel: PrivateViewModel by viewModels { viewModelFactory }
+    // Kept by the activity: a charge's state changes show the map, so the Private tab the user comes
+    // back to is a new fragment, which shows the summary its view model waited for.
+    private val viewModel: PrivateViewModel by activityViewModels { viewModelFactory }
     private var summaryAnimationLastState = -1
 
     override fun onCreateViewLayoutFeature(

@@ -1,5 +1,7 @@
 package fi.melranex.features.privatecharge
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -11,9 +13,12 @@ import fi.melranex.R
 import fi.melranex.data.local.UserPreferences
 import fi.melranex.testing.InstalledMelranexApp
 import fi.melranex.testing.StartedApp
+import fi.melranex.utils.LogicStatic
 import global.virta.SharedModel.Api.Body.SmartHomeGetReturn
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,7 +30,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Against the back end's stand-in: the seeded account adds the seeded home charger through the
- * Private tab's setup.
+ * Private tab's setup, and charges at it from the Private tab. Each test removes the charger again,
+ * so that its installation code stays valid.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = InstalledMelranexApp::class)
@@ -44,9 +50,17 @@ class HomeChargerTest {
 
     private fun StartedApp.type(id: Int, text: String) = main.findViewById<View>(id)!!.findViewById<EditText>(R.id.editText)!!.setText(text)
 
+    /** Swipes [id]'s swipe button to its end, as a finger would. */
+    private fun StartedApp.swipe(id: Int) {
+        val button = runLooperUntil { main.findViewById<View>(id)?.takeIf { it.isShown && it.width > 0 } }!!
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to button.width / 2f, MotionEvent.ACTION_MOVE to button.width - 1f, MotionEvent.ACTION_UP to button.width - 1f)
+            .forEach { (action, x) -> MotionEvent.obtain(time, time, action, x, button.height / 2f, 0).let { button.dispatchTouchEvent(it); it.recycle() } }
+    }
+
     /** A call to the stand-in's home chargers as the signed-in account. */
-    private fun homeChargers(path: String = "", method: String = "GET"): String = OkHttpClient().newCall(
-        Request.Builder().url("https://api.evcharge.example/v4/smart/home$path").method(method, null)
+    private fun homeChargers(path: String = "", method: String = "GET", json: String? = null): String = OkHttpClient().newCall(
+        Request.Builder().url("https://api.evcharge.example/v4/smart/home$path").method(method, json?.toRequestBody("application/json".toMediaType()))
             .header("Authorization", "Bearer ${UserPreferences(RuntimeEnvironment.getApplication(), Gson()).userToken}").build()
     ).execute().use { it.body!!.string() }
 
@@ -91,7 +105,34 @@ class HomeChargerTest {
         started.runLooperUntil { Unit.takeIf { "Garage Aino" in started.texts() } }
         assertTrue(started.texts().toString(), started.texts().containsAll(listOf("Garage Aino", "Rantatie 5, Espoo")))
         assertEquals(16.0, Gson().fromJson(homeChargers(), SmartHomeGetReturn::class.java).data!!.single().currentPowerLimit)
-        // the code is valid again for other runs
+        homeChargers("/201", "DELETE")
+    }
+
+    @Test
+    fun homeChargeEndsOnItsSummaryOnThePrivateTabAndOpensNoReceipt() {
+        val started = StartedApp()
+        started.signIn()
+        homeChargers(method = "POST", json = """{"hash":"HOME-201-7F3"}""")
+        homeChargers("/201", "PATCH", """{"name":"Garage Aino"}""")
+        started.navigateAndWait(R.id.action_global_privateCharge, R.id.privateCharge)
+        started.runLooperUntil { Unit.takeIf { "Garage Aino" in started.texts() } }
+
+        // each step of the charge shows the map with its sheet; the user goes back to the Private tab
+        started.swipe(R.id.panelStationCommandCharge)
+        started.runLooperUntil { Unit.takeIf { started.nav.currentDestination?.id == R.id.publicFragment && "Charging" in started.texts() } }
+        started.navigateAndWait(R.id.action_global_privateCharge, R.id.privateCharge)
+        started.swipe(R.id.commandSwipe)
+        started.runLooperUntil { Unit.takeIf { started.nav.currentDestination?.id == R.id.publicFragment } }
+        started.navigateAndWait(R.id.action_global_privateCharge, R.id.privateCharge)
+        val summary = started.runLooperUntil { started.texts().firstOrNull { it.startsWith("Charged ") } }
+
+        val charge = Gson().fromJson(homeChargers(), SmartHomeGetReturn::class.java).data!!.single().totalCharge!!
+        assertTrue(started.texts().toString(), summary!!.startsWith("Charged ${LogicStatic.kwhFormat(charge)} in "))
+        assertEquals(R.id.privateCharge, started.nav.currentDestination?.id)
+        val again = StartedApp()
+        // no receipt opens at the next start either (20 s)
+        again.runLooperUntil { Unit.takeIf { again.nav.currentDestination?.id == R.id.receiptFragment } }
+        assertEquals(R.id.publicFragment, again.nav.currentDestination?.id)
         homeChargers("/201", "DELETE")
     }
 }
