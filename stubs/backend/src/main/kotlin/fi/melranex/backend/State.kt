@@ -93,6 +93,8 @@ import fi.melranex.sharedlogic.api.model.Me as CustomerInfo
 /** A JSON text made elsewhere than by Gson (the ktor side's kotlinx classes). */
 class RawJson(val text: String)
 
+/** The owner key of an account's charges, cards and payments: this and its id. */
+private const val ACCOUNT_OWNER = "account:"
 private const val RESERVATION_SECONDS = 900
 /** A map block with more public stations than this is sent as one cluster. */
 private const val CLUSTER_ABOVE = 10
@@ -163,7 +165,7 @@ class State(private val seed: Seed) {
     private var caller = accounts.first()
     private val me: Me get() = caller.me
     /** The owner of the caller's charges and cards. */
-    private val ACCOUNT get() = "account:${me.id}"
+    private val accountOwner get() = ACCOUNT_OWNER + me.id
     private val tokens = mutableMapOf<String, Account>()
     private val devices = mutableSetOf<String>()
     private val stations: List<StationFull> = seed.stations.map { it.station }
@@ -184,10 +186,10 @@ class State(private val seed: Seed) {
     init {
         accounts.forEach { a ->
             caller = a
-            a.cards?.let { cards[ACCOUNT] = it }
+            a.cards?.let { cards[accountOwner] = it }
             a.charges.orEmpty().forEach { e ->
                 val (station, evse) = evse(e.evse)
-                val charge = Charge(nextId++, ACCOUNT, station, evse, evse.connectors?.firstOrNull(), station.providers, Instant.parse(e.start), evse.pricing.orEmpty(), false, null, null)
+                val charge = Charge(nextId++, accountOwner, station, evse, evse.connectors?.firstOrNull(), station.providers, Instant.parse(e.start), evse.pricing.orEmpty(), false, null, null)
                 charges += charge
                 end(charge, charge.start.plusSeconds(e.minutes * 60))
             }
@@ -203,7 +205,7 @@ class State(private val seed: Seed) {
 
     /** The caller: the logged-in account, else the one-time-payment device it names. */
     private fun owner(c: Call, deviceId: String?): String = when {
-        c.bearer != null && c.bearer in tokens -> { account(c); ACCOUNT }
+        c.bearer != null && c.bearer in tokens -> { account(c); accountOwner }
         deviceId != null && deviceId in devices -> "device:$deviceId"
         else -> throw ApiError(401, "Unauthenticated")
     }
@@ -306,7 +308,7 @@ class State(private val seed: Seed) {
         seller = me.seller?.let {
             CustomerInfo.Seller(it.autoTopup, it.topUpCurrency, it.topUpThreshold, it.defaultTopUpAmount, it.countryCode, it.customerPasswordPolicy, it.customerPortalUrl)
         },
-        hasCard = cards[ACCOUNT].orEmpty().isNotEmpty(),
+        hasCard = cards[accountOwner].orEmpty().isNotEmpty(),
         hasRfidTag = rfids.isNotEmpty(),
         brandedContent = me.brandedContent
     )
@@ -338,7 +340,7 @@ class State(private val seed: Seed) {
 
     // ---- stats
 
-    private fun accountCharges() = charges.filter { it.owner == ACCOUNT }
+    private fun accountCharges() = charges.filter { it.owner == accountOwner }
 
     fun monthlyStats(c: Call): SmartStatsMonthlyGetReturn {
         account(c)
@@ -537,7 +539,7 @@ class State(private val seed: Seed) {
         val reservation = reservations[evse.id]?.takeIf { it.second.isAfter(Instant.now()) }
         if (charges.any { it.inProgress && it.evse.id == evse.id } || (reservation != null && reservation.first != owner)) throw ApiError(409, "The evse is busy")
         if (evseStatus(evse) == StationStatusCodes.Disconnected.rawValue) throw ApiError(409, "The evse is out of order")
-        val guest = owner != ACCOUNT
+        val guest = owner != accountOwner
         if (guest && cards[owner].orEmpty().none { arg.cardId == null || it.cardId == arg.cardId }) throw ApiError(422, "No payment card")
         if (!guest && me.planName == CustomerPlanName.Prepaid.rawValue && (me.balanceCents ?: 0.0) <= 0.0) {
             throw ApiError(402, "Not enough balance", ErrorCodes.NotEnoughBalance.rawValue)
@@ -578,7 +580,7 @@ class State(private val seed: Seed) {
     /** Ends the charge: a prepaid account's balance pays it, another account gets an invoice. */
     private fun end(charge: Charge, at: Instant) {
         charge.stop = at
-        if (charge.owner == ACCOUNT) {
+        if (charge.owner == accountOwner) {
             if (me.planName == CustomerPlanName.Prepaid.rawValue) {
                 me.balanceCents = (me.balanceCents ?: 0.0) - charge.priceCents
             } else if (charge.priceCents > 0) {
@@ -667,7 +669,7 @@ class State(private val seed: Seed) {
     fun chargeNote(c: Call): Any? {
         account(c)
         val arg = c.json(NotePostArg::class.java)
-        val charge = (if (arg.chargeId == null) latestOf(ACCOUNT) else accountCharges().firstOrNull { it.id == arg.chargeId })
+        val charge = (if (arg.chargeId == null) latestOf(accountOwner) else accountCharges().firstOrNull { it.id == arg.chargeId })
             ?: throw ApiError(404, "No charge ${arg.chargeId}")
         charge.notes += arg.value.toDouble()
         return null
@@ -723,17 +725,17 @@ class State(private val seed: Seed) {
 
     fun accountCards(c: Call): PaymentsStatusPostReturn {
         account(c)
-        return PaymentsStatusPostReturn().also { it.cards = cards[ACCOUNT].orEmpty() }
+        return PaymentsStatusPostReturn().also { it.cards = cards[accountOwner].orEmpty() }
     }
 
     fun addAccountCard(c: Call): PaymentsInitializePostReturn {
         account(c)
-        return PaymentsInitializePostReturn().also { it.paymentUrl = pageUrl(c, newSession(ACCOUNT, null)) }
+        return PaymentsInitializePostReturn().also { it.paymentUrl = pageUrl(c, newSession(accountOwner, null)) }
     }
 
     fun removeAccountCard(c: Call, id: String): Any? {
         account(c)
-        return removeCard(ACCOUNT, id)
+        return removeCard(accountOwner, id)
     }
 
     /** The stand-in's payment page: the app's web view opens it; its link pays. */
@@ -750,7 +752,7 @@ class State(private val seed: Seed) {
         if (session.invoiceId != null) return Page("", 302, "/v4/payments/page/$id?sph-success=OK&sph-transaction-id=$id")
         val list = cards.getOrPut(session.owner) { mutableListOf() }
         // the account has one card: a new one replaces it ("Change card")
-        if (session.owner == ACCOUNT) list.clear()
+        if (session.owner.startsWith(ACCOUNT_OWNER)) list.clear()
         list += Card().also {
             it.cardId = nextId++
             it.defaultCard = list.isEmpty()
@@ -779,7 +781,7 @@ class State(private val seed: Seed) {
         account(c)
         val invoice = invoice(id)
         if (invoice.status == INVOICE_PAID) throw ApiError(409, "The invoice is paid")
-        val session = newSession(ACCOUNT, invoice.id)
+        val session = newSession(accountOwner, invoice.id)
         invoice.hasUnfinishedPayment = true
         return InvoicePaymentPostReturn().also {
             it.url = pageUrl(c, session)
