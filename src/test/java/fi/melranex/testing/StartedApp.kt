@@ -10,16 +10,23 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.core.view.children
+import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
+import fi.melranex.MelranexApp
 import fi.melranex.R
+import fi.melranex.data.remote.ApiLogic
 import fi.melranex.ui.main.MainActivity
 import fi.melranex.ui.splash.SplashScreenActivity
+import io.reactivex.Single
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -74,6 +81,19 @@ class StartedApp {
 
     fun <T> runLooperUntil(until: () -> T?): T? = loopMainUntil(until)
 
+    /** The fragment that the nav host shows. */
+    val shownFragment: Fragment? get() = main.supportFragmentManager.findFragmentById(ch.sbb.R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment
+
+    /** The app's own ApiLogic, signed in as the app is. */
+    val api: ApiLogic get() = (app as MelranexApp).apiLogic
+
+    /** [single]'s value, letting the main looper run until it arrives. */
+    fun <T> await(single: Single<T>): T? {
+        var result: T? = null
+        single.subscribe({ result = it }, { throw it })
+        return runLooperUntil { result }
+    }
+
     /** Lets the main looper run for a second; true when it then has nothing due and no binding on screen waits for a pass. */
     fun settles(): Boolean {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -88,6 +108,13 @@ class StartedApp {
     fun texts(dialog: Dialog): List<String> = texts(dialog.window!!.decorView)
 
     fun texts(view: View): List<String> = visibleTexts(view)
+
+    /** Pays on the stand-in's page that the shown web view loads, as its pay link would, and sends the web view on. */
+    fun payOnPage() {
+        val web = runLooperUntil { main.findViewById<WebView>(R.id.webView)?.takeIf { it.isShown && shadowOf(it).lastLoadedUrl != null } }!!
+        val paid = OkHttpClient().newCall(Request.Builder().url(shadowOf(web).lastLoadedUrl + "/pay").build()).execute().use { it.request.url.toString() }
+        shadowOf(web).webViewClient.onPageStarted(web, paid, null)
+    }
 
     /** The first shown view with [id] in [view]. */
     fun shown(id: Int, view: View = main.window.decorView): View? = when {

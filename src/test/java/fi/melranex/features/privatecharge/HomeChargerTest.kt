@@ -1,7 +1,5 @@
 package fi.melranex.features.privatecharge
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -49,14 +47,6 @@ class HomeChargerTest {
         (runLooperUntil { root().find(text, true) } ?: throw AssertionError("$text not in ${texts(root())}")).performClick()
 
     private fun StartedApp.type(id: Int, text: String) = main.findViewById<View>(id)!!.findViewById<EditText>(R.id.editText)!!.setText(text)
-
-    /** Swipes [id]'s swipe button to its end, as a finger would. */
-    private fun StartedApp.swipe(id: Int) {
-        val button = runLooperUntil { main.findViewById<View>(id)?.takeIf { it.isShown && it.width > 0 } }!!
-        val time = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to button.width / 2f, MotionEvent.ACTION_MOVE to button.width - 1f, MotionEvent.ACTION_UP to button.width - 1f)
-            .forEach { (action, x) -> MotionEvent.obtain(time, time, action, x, button.height / 2f, 0).let { button.dispatchTouchEvent(it); it.recycle() } }
-    }
 
     /** A call to the stand-in's home chargers as the signed-in account. */
     private fun homeChargers(path: String = "", method: String = "GET", json: String? = null): String = OkHttpClient().newCall(

@@ -39,8 +39,7 @@ class ScanCodeFragmentTest {
         started.main.findViewById<View>(R.id.bottomNavigationItemPublic)!!.performClick()
         started.runLooperUntil { started.shown(R.id.mapButtonScan) }!!.performClick()
         started.runLooperUntil { Unit.takeIf { started.nav.currentDestination?.id == R.id.scanCodeFragment } }
-        val scanner = started.main.supportFragmentManager.findFragmentById(ch.sbb.R.id.navHostFragment)!!
-            .childFragmentManager.fragments.single() as ScanCodeFragment
+        val scanner = started.shownFragment as ScanCodeFragment
         // what the camera's decoder hands to the fragment
         val callback = ScanCodeFragment::class.java.getDeclaredField("barcodeCallback")
             .apply { isAccessible = true }.get(scanner) as BarcodeCallback

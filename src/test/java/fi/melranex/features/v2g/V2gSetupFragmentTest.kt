@@ -3,7 +3,6 @@ package fi.melranex.features.v2g
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import fi.melranex.MelranexApp
 import fi.melranex.R
 import fi.melranex.testing.InstalledMelranexApp
 import fi.melranex.testing.StartedApp
@@ -28,12 +27,7 @@ class V2gSetupFragmentTest {
         val started = StartedApp()
         started.signIn()
         started.navigateAndWait(R.id.action_profile_to_settings, R.id.settings)
-        val api = (started.app as MelranexApp).apiLogic
-        fun saved(): Pair<Int, Int>? {
-            var settings: Pair<Int, Int>? = null
-            api.executeApiV4 { it.v2gGetSettings() }.subscribe({ settings = it.stopTime.toInt() to it.chargeLevel.toInt() }, { throw it })
-            return started.runLooperUntil { settings }
-        }
+        fun saved() = started.await(started.api.executeApiV4 { it.v2gGetSettings() })?.let { it.stopTime.toInt() to it.chargeLevel.toInt() }
         fun shows(vararg labels: String) = assertTrue(started.texts().toString(), started.runLooperUntil {
             Unit.takeIf { started.nav.currentDestination?.id == R.id.v2gSetupFragment && started.texts().containsAll(labels.toList()) }
         } != null)

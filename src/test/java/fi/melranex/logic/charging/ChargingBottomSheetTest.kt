@@ -1,14 +1,12 @@
 package fi.melranex.logic.charging
 
 import android.widget.TextView
-import fi.melranex.MelranexApp
 import fi.melranex.R
 import fi.melranex.features.publiccharge.stationdetails.fragment.StationDetailFragment
 import fi.melranex.testing.InstalledMelranexApp
 import fi.melranex.testing.StartedApp
 import global.virta.SharedModel.Api.Body.StationStopPostArg
 import global.virta.SharedModel.Api.Model.Station
-import io.reactivex.Single
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,13 +36,7 @@ class ChargingBottomSheetTest {
         assertTrue(started.texts().toString(), switch != null)
         switch!!.performClick()
 
-        val api = (started.app as MelranexApp).apiLogic
-        fun <T> await(single: Single<T>): T? {
-            var result: T? = null
-            single.subscribe({ result = it }, { throw it })
-            return started.runLooperUntil { result }
-        }
-        assertTrue(started.runLooperUntil { Unit.takeIf { await(api.executeApiV4 { it.meChargesLatestGet(null) })!!.isV2GCharge != true } } != null)
-        await(api.executeApiV4 { it.stationStop(StationStopPostArg().apply { id = 1041 }) })
+        assertTrue(started.runLooperUntil { Unit.takeIf { started.await(started.api.executeApiV4 { it.meChargesLatestGet(null) })!!.isV2GCharge != true } } != null)
+        started.await(started.api.executeApiV4 { it.stationStop(StationStopPostArg().apply { id = 1041 }) })
     }
 }

@@ -1,19 +1,15 @@
 package fi.melranex.features.invoice.fragment
 
 import android.view.View
-import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import fi.melranex.R
 import fi.melranex.testing.InstalledMelranexApp
 import fi.melranex.testing.StartedApp
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -30,12 +26,10 @@ class PayInvoicesTest {
 
     private fun debtBanner(): View? = main.findViewById<View>(R.id.debtBanner)?.takeIf { it.isShown }
 
-    /** Pays the row's invoice: its page's pay link, then the page the web view is sent on to. */
+    /** Pays the row's invoice on its payment page. */
     private fun pay(row: View) {
         row.findViewById<View>(R.id.order)!!.performClick()
-        val web = started.runLooperUntil { main.findViewById<WebView>(R.id.webView)?.takeIf { it.isShown } }!!
-        val paid = OkHttpClient().newCall(Request.Builder().url(shadowOf(web).lastLoadedUrl + "/pay").build()).execute().use { it.request.url.toString() }
-        shadowOf(web).webViewClient.onPageStarted(web, paid, null)
+        started.payOnPage()
     }
 
     @Test

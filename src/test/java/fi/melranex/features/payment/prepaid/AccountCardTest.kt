@@ -2,13 +2,10 @@ package fi.melranex.features.payment.prepaid
 
 import android.os.Looper
 import android.view.View
-import android.webkit.WebView
 import android.widget.TextView
 import fi.melranex.R
 import fi.melranex.testing.InstalledMelranexApp
 import fi.melranex.testing.StartedApp
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.joda.time.DateTime
 import org.joda.time.DateTimeUtils
 import org.junit.After
@@ -48,9 +45,7 @@ class AccountCardTest {
     /** Taps [button], pays on the page the web view loads (as its link would) and closes the done screen; the card's number shown. */
     private fun payWith(button: Int, doneText: String): String = started.run {
         main.findViewById<View>(button)!!.performClick()
-        val web = runLooperUntil { main.findViewById<WebView>(R.id.webView)?.takeIf { shadowOf(it).lastLoadedUrl != null } }!!
-        val paid = OkHttpClient().newCall(Request.Builder().url(shadowOf(web).lastLoadedUrl + "/pay").build()).execute()
-        shadowOf(web).webViewClient.onPageStarted(web, paid.use { it.request.url.toString() }, null)
+        payOnPage()
         runLooperUntil { Unit.takeIf { doneText in texts() } }
         Thread.sleep(500) // lets the done screen's reload of the cards arrive
         runLooperUntil { main.findViewById<View>(R.id.done) }!!.performClick()

@@ -1,14 +1,12 @@
 package fi.melranex.features.profile.fragment
 
 import android.view.View
-import fi.melranex.MelranexApp
 import fi.melranex.R
 import fi.melranex.testing.InstalledMelranexApp
 import fi.melranex.testing.StartedApp
 import fi.melranex.utils.LogicStatic
 import global.virta.SharedModel.Api.Body.StationStartPostArg
 import global.virta.SharedModel.Api.Body.StationStopPostArg
-import io.reactivex.Single
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,21 +27,14 @@ class ProfileAccountHistoryFragmentTest {
     fun thisMonthsStatsAndChargeShowAfterACharge() {
         val started = StartedApp()
         started.signIn()
-        val api = (started.app as MelranexApp).apiLogic
-        fun <T> await(single: Single<T>) {
-            var done = false
-            single.subscribe({ done = true }, { throw it })
-            started.runLooperUntil { Unit.takeIf { done } }
-        }
-        await(api.executeApiV4 { it.stationStart(StationStartPostArg().apply { id = 1011; connectorId = 1; termsAccepted = true }) })
-        await(api.executeApiV4 { it.stationStop(StationStopPostArg().apply { id = 1011 }) })
+        started.await(started.api.executeApiV4 { it.stationStart(StationStartPostArg().apply { id = 1011; connectorId = 1; termsAccepted = true }) })
+        started.await(started.api.executeApiV4 { it.stationStop(StationStopPostArg().apply { id = 1011 }) })
 
         started.navigateAndWait(R.id.action_profile_to_profileAccountHistory, R.id.profileAccountHistory)
 
         val list = started.main.findViewById<View>(R.id.profileAccountHistoryList)!!
         val rows = started.runLooperUntil { started.texts(list).takeIf { it.any { text -> "Kamppi Parking" in text } } }
-        val history = started.main.supportFragmentManager.findFragmentById(ch.sbb.R.id.navHostFragment)!!
-            .childFragmentManager.primaryNavigationFragment as ProfileAccountHistoryFragment
+        val history = started.shownFragment as ProfileAccountHistoryFragment
         assertTrue(started.texts(list).toString(), rows != null)
         val month = history.viewModel.item.get()!!
         // Other tests' charges at the shared stand-in may count too.

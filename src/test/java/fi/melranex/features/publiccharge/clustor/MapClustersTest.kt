@@ -29,8 +29,7 @@ class MapClustersTest {
     @Test
     fun aDenseAreaShowsAsOneClusterThatSplitsWhenZoomedIn() {
         val started = StartedApp()
-        val mapFragment = started.main.supportFragmentManager.findFragmentById(ch.sbb.R.id.navHostFragment)!!
-            .childFragmentManager.fragments.single().childFragmentManager.findFragmentById(R.id.fragmentPublicMapContainer) as SupportMapFragment
+        val mapFragment = started.shownFragment!!.childFragmentManager.findFragmentById(R.id.fragmentPublicMapContainer) as SupportMapFragment
         var map: GoogleMap? = null
         mapFragment.getMapAsync { map = it }
         started.runLooperUntil { map }

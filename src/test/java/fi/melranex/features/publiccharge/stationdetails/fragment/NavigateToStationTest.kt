@@ -49,10 +49,7 @@ class NavigateToStationTest {
             R.id.action_placeholder_to_stationDetailFragment,
             StationDetailFragment.getBundle(Station().apply { id = 101; provider = "internal" })
         )
-        val details = started.runLooperUntil {
-            started.main.supportFragmentManager.findFragmentById(ch.sbb.R.id.navHostFragment)!!
-                .childFragmentManager.fragments.firstOrNull { it is StationDetailFragment } as StationDetailFragment?
-        }!!
+        val details = started.runLooperUntil { started.shownFragment as? StationDetailFragment }!!
         val vm = ViewModelProvider(details, details.viewModelFactory)[StationDetailFragment.StationDetailViewModel::class.java]
         started.runLooperUntil { vm.station.value?.latitude }
 
