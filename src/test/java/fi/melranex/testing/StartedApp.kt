@@ -3,6 +3,8 @@ package fi.melranex.testing
 import android.Manifest
 import android.app.Activity
 import android.app.Dialog
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -123,6 +125,18 @@ class StartedApp {
         view is ViewGroup -> view.children.firstNotNullOfOrNull { shown(id, it) }
         else -> null
     }
+
+    /** True when [view] is shown and lies whole inside the window, where a user can see and reach it. */
+    fun inWindow(view: View): Boolean {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val window = main.window.decorView
+        return view.isShown && view.height > 0 && at[0] >= 0 && at[1] >= 0 && at[0] + view.width <= window.width && at[1] + view.height <= window.height
+    }
+
+    private val screen by lazy { main.window.decorView.let { Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888)) } }
+
+    /** Draws the window as a screen's frame does, which is what moves a pager's scroll and a view animation on. */
+    fun draw() = main.window.decorView.draw(screen)
 
     /** Swipes the shown swipe button [id] (a SwipeButtonCustomized) to its end, once it is laid out. */
     fun swipe(id: Int) {

@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Against the back end's stand-in: both pages of the password change settle; the new password logs
- * in and the old one is refused. The seeded password is changed back at the end.
+ * Against the back end's stand-in: both pages of the password change settle and lie inside the
+ * window; the new password logs in and the old one is refused. The seeded password is changed back at the end.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = InstalledMelranexApp::class)
@@ -29,11 +29,13 @@ class ChangePasswordFragmentTest {
         assertTrue(started.settles())
         current.setText(old)
         assertTrue(started.settles())
+        assertTrue("the current-password page lies inside the window", started.inWindow(current) && started.inWindow(started.main.findViewById(R.id.next)!!))
         started.main.findViewById<View>(R.id.next)!!.performClick()
         val field = started.runLooperUntil { started.main.findViewById<View>(R.id.newPassword)?.takeIf { it.isShown } }!!.findViewById<EditText>(R.id.inputView)!!
         assertTrue(started.settles())
         field.setText(new)
         assertTrue(started.settles())
+        assertTrue("the new-password page lies inside the window", started.inWindow(field) && started.inWindow(started.main.findViewById(R.id.changePassword)!!))
         started.main.findViewById<View>(R.id.changePassword)!!.performClick()
         started.runLooperUntil { Unit.takeIf { started.nav.currentDestination?.id == R.id.profileAccountUser } }
     }
