@@ -12,9 +12,10 @@ import android.view.View
 
 /**
  * A swipe-to-confirm control: a button at the start of a track, carrying the inner text, with the
- * trail text along the track. Dragging reports (position, max) to the swipe listener. Let go at
- * the end (ACTIVE_FRACTION of the way or more), the button stays there and the active listener
- * fires once; let go earlier, it slides back to the start. collapseButton brings it back after.
+ * trail text along the track. Dragging reports (position, max) to the swipe listener, once the
+ * button has room to move. Let go at the end (ACTIVE_FRACTION of the way or more), the button
+ * stays there and the active listener fires once; let go earlier, it slides back to the start.
+ * collapseButton brings it back after.
  */
 class SwipeButtonCustomized @JvmOverloads constructor(
     context: Context,
@@ -79,7 +80,7 @@ class SwipeButtonCustomized @JvmOverloads constructor(
 
     private fun moveTo(newPosition: Float) {
         position = newPosition.coerceIn(0f, maxPosition)
-        onSwipe?.invoke(position, maxPosition)
+        if (maxPosition > 0f) onSwipe?.invoke(position, maxPosition)
         invalidate()
     }
 

@@ -81,6 +81,14 @@ class SwipeControlsTest {
         assertEquals(0f to 260f, swipes.last())
         button.drag(20f, 390f)
         assertEquals(2, active)
+
+        // A button not laid out yet has no room to move: collapsing it reports no position.
+        val unmeasured = SwipeButtonCustomized(context)
+        unmeasured.setOnSwipe { position, max -> swipes.add(position to max) }
+        swipes.clear()
+        unmeasured.collapseButton()
+        runAnimations()
+        assertTrue(swipes.toString(), swipes.isEmpty())
     }
 
     @Test

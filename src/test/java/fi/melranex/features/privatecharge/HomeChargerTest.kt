@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.SeekBar
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.gson.Gson
 import fi.melranex.R
@@ -28,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Against the back end's stand-in: the seeded account adds the seeded home charger through the
- * Private tab's setup, and charges at it from the Private tab. Each test removes the charger again,
+ * Private tab's setup, each step's page inside the window, and charges at it from the Private tab. Each test removes the charger again,
  * so that its installation code stays valid.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,8 +44,13 @@ class HomeChargerTest {
         else -> null
     }?.let { found -> if (clickable) generateSequence(found) { it.parent as? View }.first { it.hasOnClickListeners() } else found }
 
+    /** Taps the shown [text], once it lies inside the window. */
     private fun StartedApp.tap(text: String, root: () -> View = { main.window.decorView }) =
-        (runLooperUntil { root().find(text, true) } ?: throw AssertionError("$text not in ${texts(root())}")).performClick()
+        reach(text) { root().find(text, true) }.performClick()
+
+    /** The view that [find] gives, once it lies inside the window (a step's page slides in as frames are drawn). */
+    private fun <T : View> StartedApp.reach(what: String = "", find: () -> T?): T =
+        (runLooperUntil { draw(); find()?.takeIf { inWindow(it) } } ?: throw AssertionError("not inside the window: ${find() ?: "$what in ${texts()}"}"))
 
     private fun StartedApp.type(id: Int, text: String) = main.findViewById<View>(id)!!.findViewById<EditText>(R.id.editText)!!.setText(text)
 
@@ -62,7 +68,7 @@ class HomeChargerTest {
         started.runLooperUntil { started.main.findViewById<View>(R.id.loginOrAddCharger)?.takeIf { it.isShown } }!!.performClick()
         started.tap(started.app.getString(R.string.next))
         started.tap("Enter code manually")
-        val code = started.runLooperUntil { started.main.findViewById<EditText>(R.id.fragmentPrivateSetupCodeManualCode) }!!
+        val code = started.reach { started.main.findViewById<EditText>(R.id.fragmentPrivateSetupCodeManualCode) }
 
         "HOME-999-0000".forEach { code.append(it.toString()) }
         assertTrue(started.runLooperUntil { Unit.takeIf { ShadowDialog.getShownDialogs().any { it.isShowing && "Invalid code" in started.texts(it) } } } != null)
@@ -73,8 +79,8 @@ class HomeChargerTest {
         assertEquals(R.id.homeSetupScreen, started.nav.currentDestination?.id)
         assertEquals(HomeSetupScreens.ChooseLocation.index, pager?.currentItem)
 
-        started.runLooperUntil { started.main.findViewById<View>(R.id.privateSetupStepPlaceCommandSet)?.takeIf { it.isShown } }!!.performClick()
-        started.runLooperUntil { started.main.findViewById<View>(R.id.name)?.takeIf { it.isShown } }
+        started.reach { started.main.findViewById<View>(R.id.privateSetupStepPlaceCommandSet) }.performClick()
+        started.reach { started.main.findViewById<View>(R.id.name) }
         started.type(R.id.name, "Garage Aino")
         started.type(R.id.address, "Rantatie 5")
         started.type(R.id.city, "Espoo")
@@ -88,14 +94,21 @@ class HomeChargerTest {
         started.tap(started.app.getString(R.string.next)) { started.main.findViewById<View>(R.id.scrollView)!!.parent as View }
         assertTrue(started.texts().toString(), started.runLooperUntil { Unit.takeIf { "Charger added" in started.texts() } } != null)
 
+        // the second seeded charger, added by its code at the stand-in, is listed beside it
+        homeChargers(method = "POST", json = """{"hash":"HOME-202-4K8"}""")
+        homeChargers("/202", "PATCH", """{"name":"Cottage"}""")
         // HomeLogic serves its last fetch (the Private tab's) for 5 s; a user takes longer than this test
         Thread.sleep(5_000)
         started.navigateAndWait(R.id.action_global_profile, R.id.profile)
         started.navigateAndWait(R.id.action_profile_to_profileAccountDevices, R.id.profileAccountDevices)
-        started.runLooperUntil { Unit.takeIf { "Garage Aino" in started.texts() } }
-        assertTrue(started.texts().toString(), started.texts().containsAll(listOf("Garage Aino", "Rantatie 5, Espoo")))
-        assertEquals(16.0, Gson().fromJson(homeChargers(), SmartHomeGetReturn::class.java).data!!.single().currentPowerLimit)
+        val top = started.runLooperUntil { started.texts().takeIf { "Garage Aino" in it } }.orEmpty()
+        // each charger's card fills the screen: the user scrolls down to the second
+        started.main.findViewById<RecyclerView>(R.id.profileAccountDevicesList)!!.scrollBy(0, 10_000)
+        val shown = top + started.runLooperUntil { started.texts().takeIf { "Cottage" in it } }.orEmpty()
+        assertTrue(shown.toString(), shown.containsAll(listOf("Garage Aino", "Rantatie 5, Espoo", "Cottage", "Vaahterakatu 9, Tampere")))
+        assertEquals(16.0, Gson().fromJson(homeChargers(), SmartHomeGetReturn::class.java).data!!.single { it.stationId == 201 }.currentPowerLimit)
         homeChargers("/201", "DELETE")
+        homeChargers("/202", "DELETE")
     }
 
     @Test
@@ -111,6 +124,11 @@ class HomeChargerTest {
         started.swipe(R.id.panelStationCommandCharge)
         started.runLooperUntil { Unit.takeIf { started.nav.currentDestination?.id == R.id.publicFragment && "Charging" in started.texts() } }
         started.navigateAndWait(R.id.action_global_privateCharge, R.id.privateCharge)
+        // the tab shows the charge as the stand-in computes it, its duration and energy growing
+        val charging = { listOf(R.id.privateChargerKnownTitle, R.id.centerStats, R.id.rightStats).map { started.shown(it)?.let { v -> (v.findViewById<TextView>(R.id.value) ?: v as TextView).text.toString() } } }
+        val first = started.runLooperUntil { charging().takeIf { it[0] == "Charging" && it[2]?.matches(Regex("[0-9.]+ kWh")) == true } }
+        val later = started.runLooperUntil { charging().takeIf { it[1] != first?.get(1) && it[2] != first?.get(2) } }
+        assertTrue("$first, then $later: ${started.texts()}", later != null && later[0] == "Charging" && later[2]!!.matches(Regex("[0-9.]+ kWh")))
         started.swipe(R.id.commandSwipe)
         started.runLooperUntil { Unit.takeIf { started.nav.currentDestination?.id == R.id.publicFragment } }
         started.navigateAndWait(R.id.action_global_privateCharge, R.id.privateCharge)
