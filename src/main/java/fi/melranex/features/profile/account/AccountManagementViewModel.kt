@@ -19,7 +19,7 @@ class AccountManagementViewModel @Inject constructor(
     val user: LiveData<UserDisplayable> =
         ObservableLiveData(accountInfoLogic.user.map { userDisplayableMapper.map(it) })
 
-    fun refresh() = accountInfoLogic.updateUserAsync()
+    fun refresh() = accountInfoLogic.updateUserAsync(forceUpdate = true)
 
     fun logout() = authLogic.logout(true)
 }

@@ -120,7 +120,7 @@ class EditAccountViewModel @Inject constructor(
         }
         apiLogic.executeApiV4 { it.updateProfileInfo(patch) }
             .subscribe({
-                accountInfoLogic.updateUserAsync()
+                accountInfoLogic.updateUserAsync(forceUpdate = true)
                 _updateInformationEvent.value = UpdateInformationEvent.Success
             }, {
                 _updateInformationEvent.value = UpdateInformationEvent.Error(it)

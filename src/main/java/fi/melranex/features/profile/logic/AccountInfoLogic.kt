@@ -131,10 +131,10 @@ class AccountInfoLogic @Inject constructor(
             )
     }
 
-    fun updateUserAsync() {
+    fun updateUserAsync(forceUpdate: Boolean = false) {
         // Errors are swallowed, because callers only watch the subjects. The subscription is kept
         // in compositeDisposable so it can be cleared with it.
-        getMeFromApiAsSingle()
+        getMeFromApiAsSingle(forceUpdate)
             .subscribe({}, {})
             .addTo(compositeDisposable)
     }

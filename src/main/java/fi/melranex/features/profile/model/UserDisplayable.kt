@@ -26,5 +26,6 @@ data class UserDisplayable(
     val logoUrl get() = brandLogoUrl
     val logoColor get() = brandColor
     val emailAndMobile get() = listOf(nickname, phone).filter { it.isNotEmpty() }.joinToString("\n")
-    val formattedAddress get() = address?.country.orEmpty()
+    val formattedAddress get() = listOf(address?.street, listOf(address?.zipcode, address?.city).filterNot { it.isNullOrEmpty() }.joinToString(" "), address?.country)
+        .filterNot { it.isNullOrEmpty() }.joinToString("\n")
 }
