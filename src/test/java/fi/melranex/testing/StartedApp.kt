@@ -130,7 +130,7 @@ class StartedApp {
     fun inWindow(view: View): Boolean {
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         val window = main.window.decorView
-        return view.isShown && view.height > 0 && at[0] >= 0 && at[1] >= 0 && at[0] + view.width <= window.width && at[1] + view.height <= window.height
+        return view.isShown && view.width > 0 && view.height > 0 && at[0] >= 0 && at[1] >= 0 && at[0] + view.width <= window.width && at[1] + view.height <= window.height
     }
 
     private val screen by lazy { main.window.decorView.let { Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888)) } }

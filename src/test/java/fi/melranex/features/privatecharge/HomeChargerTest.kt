@@ -124,8 +124,8 @@ class HomeChargerTest {
         started.swipe(R.id.panelStationCommandCharge)
         started.runLooperUntil { Unit.takeIf { started.nav.currentDestination?.id == R.id.publicFragment && "Charging" in started.texts() } }
         started.navigateAndWait(R.id.action_global_privateCharge, R.id.privateCharge)
-        // the tab shows the charge as the stand-in computes it, its duration and energy growing
-        val charging = { listOf(R.id.privateChargerKnownTitle, R.id.centerStats, R.id.rightStats).map { started.shown(it)?.let { v -> (v.findViewById<TextView>(R.id.value) ?: v as TextView).text.toString() } } }
+        // the tab shows the charge as the stand-in computes it, its duration and energy growing, inside the window
+        val charging = { started.draw(); listOf(R.id.privateChargerKnownTitle, R.id.centerStats, R.id.rightStats).map { started.shown(it)?.takeIf(started::inWindow)?.let { v -> (v.findViewById<TextView>(R.id.value) ?: v as TextView).text.toString() } } }
         val first = started.runLooperUntil { charging().takeIf { it[0] == "Charging" && it[2]?.matches(Regex("[0-9.]+ kWh")) == true } }
         val later = started.runLooperUntil { charging().takeIf { it[1] != first?.get(1) && it[2] != first?.get(2) } }
         assertTrue("$first, then $later: ${started.texts()}", later != null && later[0] == "Charging" && later[2]!!.matches(Regex("[0-9.]+ kWh")))
