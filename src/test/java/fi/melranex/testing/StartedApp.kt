@@ -135,7 +135,7 @@ class StartedApp {
 
     private val screen by lazy { main.window.decorView.let { Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888)) } }
 
-    /** Draws the window as a screen's frame does, which is what moves a pager's scroll and a view animation on. */
+    /** Draws the window as a screen's frame does, which is what moves a pager's scroll on. */
     fun draw() = main.window.decorView.draw(screen)
 
     /** Swipes the shown swipe button [id] (a SwipeButtonCustomized) to its end, once it is laid out. */

@@ -29,8 +29,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Against the back end's stand-in: the seeded account adds the seeded home charger through the
- * Private tab's setup, each step's page inside the window, and charges at it from the Private tab. Each test removes the charger again,
- * so that its installation code stays valid.
+ * Private tab's setup, each step's page inside the window, and charges at it from the Private tab.
+ * Each test removes the charger again, so that its installation code stays valid.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = InstalledMelranexApp::class)
