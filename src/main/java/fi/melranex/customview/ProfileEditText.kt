@@ -147,7 +147,7 @@ class ProfileEditText @JvmOverloads constructor(
 
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
         // Line under edit text changes color on focus or error
-        if (findViewById<View>(R.id.errorLine).visibility != View.VISIBLE) {
+        if (findViewById<TextView>(R.id.errorView).text.isNullOrBlank()) {
             startLineAnimation(hasFocus, true)
         }
         startHintAnimation(hasFocus = hasFocus)
@@ -473,8 +473,8 @@ class ProfileEditText @JvmOverloads constructor(
                     else -> {
                         // Text in second row or more
                         val lastDistributionRowText = destinationRows.last()
-                        val maxLinesLeft = max - destinationRows.size
-                        // With max = 3, two rows and a last row of 9 characters: (3 - 2) * 10 - 10
+                        val maxLinesLeft = max - destinationRows.size + 1
+                        // With max = 3, three rows and a last row of 9 characters: (3 - 3 + 1) * 10 - 10
                         // = 0, so the input is accepted. At 10 characters the result is -1 and the
                         // source loses its last character.
                         if (maxLinesLeft * maxTextLength - (lastDistributionRowText.length + 1) < 0) {
@@ -505,7 +505,7 @@ class ProfileEditText @JvmOverloads constructor(
             // With max = 3, a destination that already has two newlines (three lines) rejects any
             // source containing a newline. The whole source is dropped, including any other
             // characters in it.
-            if (destinationNewLines >= max - 1 && sourceNewlines > 0) {
+            if (sourceNewlines > 0 && destinationNewLines + sourceNewlines > max - 1) {
                 return ""
             }
 
