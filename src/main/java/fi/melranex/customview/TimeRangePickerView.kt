@@ -74,7 +74,7 @@ class TimeRangePickerView @JvmOverloads constructor(
             set(Calendar.MILLISECOND, 0)
         }
         var time = calendar.timeInMillis
-        if (time <= startTime.time) time += HOUR
+        while (time <= startTime.time) time += HOUR
         return Date(time.coerceAtMost(startTime.time + maxSpan()))
     }
 
