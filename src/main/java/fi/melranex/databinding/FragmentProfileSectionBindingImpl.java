@@ -345,7 +345,7 @@ public class FragmentProfileSectionBindingImpl extends FragmentProfileSectionBin
             }
         }
         if ((dirtyFlags & 0x480L) != 0) {
-            endTextVisible = endTextNotNull ? true : endTextNotEmpty;
+            endTextVisible = endTextNotNull ? !endText.isEmpty() : false;
         }
         if ((dirtyFlags & 0x603L) != 0) {
             // When disabled the root gets onDisabledRootClicked, even if that is null, instead of
