@@ -1204,12 +1204,13 @@ public class MainBottomSheetBindingImpl extends MainBottomSheetBinding implement
             if (!isCharging) {
                 chargeInProgressValue = false;
             }
-            dirtyFlags |= 0x100000000000000L;
+            dirtyFlags |= chargeInProgressValue ? 0x200000000000000L : 0x100000000000000L;
         } else {
             chargeInProgressValue = false;
         }
+        boolean predictionVisible = false;
         if ((dirtyFlags & 0x200000000000000L) != 0 && logicCharge != null) {
-            logicCharge.getChargePredictionEnabled();
+            predictionVisible = logicCharge.getChargePredictionEnabled();
         }
         boolean chargeControlDirty = (dirtyFlags & 0x300002800L) != 0;
         // This work runs only on a full refresh: click listeners, fixed icons, the resource-driven
@@ -1322,7 +1323,7 @@ public class MainBottomSheetBindingImpl extends MainBottomSheetBinding implement
         }
         if (chargeControlDirty) {
             this.chargingBottomSheetChargeControlWidget.setRootVisibleOrGone(chargeInProgressValue);
-            BindingUtilsKt.setVisibleOrGone(this.mboundView36, false);
+            BindingUtilsKt.setVisibleOrGone(this.mboundView36, predictionVisible);
         }
         if ((dirtyFlags & 0x300000001L) != 0) {
             BindingUtilsKt.setLottieVisibleAndPlayOrGoneAndStop(this.chargingBottomSheetLoadingAnimation, loadingAnimationVisibleValue);
