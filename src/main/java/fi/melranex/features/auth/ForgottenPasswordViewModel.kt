@@ -62,6 +62,7 @@ class ForgottenPasswordViewModel @Inject constructor(
         // Loading is emitted only once an address is resolved, so validation failures never show
         // it.
         _event.value = ForgottenPasswordEvent.Loading
+        val successText = completionText
 
         apiLogic.executeApiV4(ApiLogic.Params()) { apiV4 ->
             val arg = PassResetPostArg()
@@ -75,7 +76,7 @@ class ForgottenPasswordViewModel @Inject constructor(
                 else -> apiV4.newPassReset(arg)
             }
         }.subscribe({
-            _event.value = ForgottenPasswordEvent.Success(completionText)
+            _event.value = ForgottenPasswordEvent.Success(successText)
         }) {
             // Only a HandledHttpException with the TooManyRequest code maps to TooOftenRequest.
             // Any other failure, including non-HTTP errors, becomes GenericError.
@@ -87,8 +88,7 @@ class ForgottenPasswordViewModel @Inject constructor(
     }
 
     /**
-     * Reads emailInput when the request succeeds, so an edit made during the request shows in the
-     * message.
+     * Read when the request starts, so the message names the address the request was sent to.
      */
     private val completionText
         get() = when {
