@@ -67,7 +67,7 @@ class FavoritesFragment : BaseFragment(LAYOUT_ID) {
             false
         ).apply {
             // Needed so the layout's bindings to vm LiveData update while the view is alive.
-            lifecycleOwner = this@FavoritesFragment
+            lifecycleOwner = viewLifecycleOwner
             vm = viewModel
 
             recyclerViewAdapter.apply {
@@ -133,7 +133,7 @@ class FavoritesFragment : BaseFragment(LAYOUT_ID) {
                 }
 
                 Single
-                    .just(minStationDisplayableMapper.mapList(mapStationFullToStation(freshFavorites)))
+                    .fromCallable { minStationDisplayableMapper.mapList(mapStationFullToStation(freshFavorites)) }
                     .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
@@ -141,7 +141,7 @@ class FavoritesFragment : BaseFragment(LAYOUT_ID) {
                     }, {
                         // On failure the error is only printed and the previous state stays.
                         it.printStackTrace()
-                    })
+                    }).also { compositeDisposable.add(it) }
             }
         }
 
