@@ -41,7 +41,7 @@ class InvoiceLogic @Inject constructor(
      * Only early debt blocks charging, and only for postpaid-by-card users. It reads the current
      * value, not a fresh fetch.
      */
-    fun isUnpaidInvoiceBlockingCharging() = isEnabled() && isEarlyDebt.value == true && paymentCardsLogic.isPostpaidByCardUser
+    fun isUnpaidInvoiceBlockingCharging() = isEnabled() && invoiceApiLogic.invoice.value?.invoiceHasStatus(InvoiceStatus.STATUS_EARLY_DEBT_COLLECTION) == true && paymentCardsLogic.isPostpaidByCardUser
 
     fun updateGetInvoice() = invoiceApiLogic.updateGetInvoice()
     fun updateGetInvoiceAsSingle() = invoiceApiLogic.updateGetInvoiceAsSingle()
@@ -58,8 +58,7 @@ class InvoiceLogic @Inject constructor(
         return MediatorLiveData<Boolean>().apply {
             value = false
             // Sources only update the mediator while it is observed. Seeding it here lets
-            // unobserved reads, such as the blocking check, see the list that existed at
-            // construction.
+            // unobserved reads see the list that existed at construction.
             this@toIsInvoiceStatus.value?.let { invoiceList ->
                 value = invoiceList.invoiceHasStatus(status)
             }
