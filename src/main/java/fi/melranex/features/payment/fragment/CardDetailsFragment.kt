@@ -29,7 +29,7 @@ import fi.melranex.utils.LogicKeyboard
 import fi.melranex.utils.lifecycleAwareBinding
 import global.virta.SharedModel.Api.Model.Card
 import io.reactivex.Completable
-import io.reactivex.CompletableSource
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Action
 import io.reactivex.functions.Consumer
@@ -214,8 +214,8 @@ class CardDetailsFragment : BaseFragment() {
             // Order on success: the loading dialog is shown, the request runs,
             // CompleteLoadingDialog is posted, then one second passes before dismiss(). An error
             // at any step replaces the dialog with DismissLoading and an error message.
-            request.andThen(CompletableSource { event.value = CardDetailsEvents.CompleteLoadingDialog })
-                    .delay(1, TimeUnit.SECONDS).subscribe(Action { dismiss() }, Consumer { e ->
+            request.andThen(Completable.fromAction { event.value = CardDetailsEvents.CompleteLoadingDialog })
+                    .delay(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread()).subscribe(Action { dismiss() }, Consumer { e ->
                         event.value = CardDetailsEvents.DismissLoading
                         ui.showUnknownError(e)
                     }).addTo(compositeDisposable)

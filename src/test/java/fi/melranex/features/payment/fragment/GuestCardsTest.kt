@@ -110,6 +110,20 @@ class GuestCardsTest {
     }
 
     @Test
+    fun removingACardAlreadyGoneAtTheBackEndShowsTheErrorAndKeepsTheDetails() {
+        val started = guestWithTwoCards()
+        started.openPaymentMethods().getChildAt(1).performClick()
+        val remove = started.runLooperUntil { started.main.findViewById<View>(R.id.removeCard)?.takeIf { it.isShown } }!!
+        http.newCall(Request.Builder().url("$api/card/${backEndCards()[1].cardId}?deviceId=$device").delete().build()).execute().close()
+
+        remove.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialogBasicButtonConfirm)!!.performClick()
+        val error = started.app.getString(R.string.dialog_error_unknown_content) + " 404"
+        assertTrue(started.runLooperUntil { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && error in started.texts(it) } } != null)
+        assertEquals(R.id.cardDetailsFragment, started.nav.currentDestination?.id)
+    }
+
+    @Test
     fun stationsCardChooserManagesTheGuestsCardsAndBackReturnsToTheStation() {
         val started = guestWithTwoCards()
         started.nav.navigate(R.id.action_placeholder_to_stationDetailFragment, StationDetailFragment.getBundle(Station().apply { id = 101; provider = "internal" }))
