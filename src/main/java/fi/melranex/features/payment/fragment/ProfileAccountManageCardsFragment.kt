@@ -106,7 +106,7 @@ class ProfileAccountManageCardsFragment : BaseFragment(1) {
                 ) {}
                 TYPE_CONTENT -> {
                     DataBindingUtil.inflate<SettingsRowBinding>(layoutInflater, R.layout.settings_row, parent, false).run {
-                        root.setPadding(0, DimensionUtils.convertDpToPixels(16f, root.context).toInt(), 0, DimensionUtils.convertPixelsToSp(16f, root.context).toInt())
+                        root.setPadding(0, DimensionUtils.convertDpToPixels(16f, root.context).toInt(), 0, DimensionUtils.convertDpToPixels(16f, root.context).toInt())
                         CardViewHolder(this).also { holder ->
                             setOnRootClicked { holder.card?.let { card -> fragment.navigateTo(R.id.action_fragmentProfileAccountManageCards_to_cardDetailsFragment, CardDetailsFragment.getBundle(card)) } }
                         }
