@@ -65,8 +65,8 @@ class CardDisplayableMapper @Inject constructor(private val appContext: Context)
             return null
         }
 
-        val month = cardExpire.substring(4).toInt()
-        val year = cardExpire.substring(0, 4).toInt()
+        val month = cardExpire.substring(4).toIntOrNull() ?: return null
+        val year = cardExpire.substring(0, 4).toIntOrNull() ?: return null
 
         // An out-of-range month such as 13 makes the DateTime constructor throw, so this returns
         // null.
