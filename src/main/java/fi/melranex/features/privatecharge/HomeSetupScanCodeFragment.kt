@@ -41,6 +41,8 @@ class HomeSetupScanCodeFragment : BaseFragment(1) {
 
     private var binding: HomeSetupScanCodeFragmentBinding? by lifecycleAwareBinding()
 
+    private var lastSubmittedCode: String? = null
+
     private val barCodeCallback = object : BarcodeCallback {
 
         override fun barcodeResult(result: BarcodeResult) {
@@ -48,6 +50,13 @@ class HomeSetupScanCodeFragment : BaseFragment(1) {
             if ((result.text?.length ?: 0) <= 0) {
                 return
             }
+            // The same code stays in view across many frames; it is submitted only once, unless
+            // its check failed with a generic error, such as a lost connection.
+            val state = viewModel.validateHashRequestState.value
+            if (result.text == lastSubmittedCode && (state as? HomeSetupViewModel.HomeSetupRequestState.Error)?.error != HomeSetupViewModel.HomeSetupRequestError.GenericError) {
+                return
+            }
+            lastSubmittedCode = result.text
             BeepManager(requireActivity()).playBeepSoundAndVibrate()
             viewModel.submitCode(result.text)
         }
@@ -167,6 +176,7 @@ class HomeSetupScanCodeFragment : BaseFragment(1) {
 
     private fun startScanning() {
         binding?.setGoToSettingsVisible(false)
+        lastSubmittedCode = null
         binding?.privateSetupCodeScanBarcodeView?.decodeContinuous(barCodeCallback)
     }
 
