@@ -38,6 +38,7 @@ class PrivateFragment : BaseFragment(3) {
     // back to is a new fragment, which shows the summary its view model waited for.
     private val viewModel: PrivateViewModel by activityViewModels { viewModelFactory }
     private var summaryAnimationLastState = -1
+    private var stateCallback: Observable.OnPropertyChangedCallback? = null
 
     override fun onCreateViewLayoutFeature(
         inflater: LayoutInflater,
@@ -73,7 +74,7 @@ class PrivateFragment : BaseFragment(3) {
         this.binding = binding
         binding.vm = viewModel
         // Without a lifecycle owner, LiveData expressions in the layout would not update.
-        binding.setLifecycleOwner(this)
+        binding.setLifecycleOwner(viewLifecycleOwner)
 
         binding.apply {
             privateChargerKnownCommandChargeStart.panelStationCommandCharge.apply {
@@ -182,6 +183,12 @@ class PrivateFragment : BaseFragment(3) {
         super.onStart()
     }
 
+    override fun onDestroyView() {
+        stateCallback?.let { viewModel.state.removeOnPropertyChangedCallback(it) }
+        stateCallback = null
+        super.onDestroyView()
+    }
+
     private fun subscribeViewModel() {
         viewModel.homeChargingDisplayable.observe(this.viewLifecycleOwner, {
             // Also requires the end swipe to be at rest, so a data update during a swipe does not
@@ -277,7 +284,7 @@ class PrivateFragment : BaseFragment(3) {
 
         // state is an ObservableField rather than LiveData, so it needs its own callback. Each UI
         // state change reruns the summary setup with the latest charger state.
-        viewModel.state.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        val callback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                 // The cast holds only because this callback is registered on viewModel.state
                 // alone.
@@ -287,7 +294,9 @@ class PrivateFragment : BaseFragment(3) {
                     newState
                 )
             }
-        })
+        }
+        stateCallback = callback
+        viewModel.state.addOnPropertyChangedCallback(callback)
     }
 
     private fun commandSwipeReset() {
