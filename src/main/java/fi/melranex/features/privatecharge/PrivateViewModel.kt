@@ -46,6 +46,10 @@ class PrivateViewModel @Inject constructor(
 
     private val compositeDisposable = CompositeDisposable()
 
+    private lateinit var loginCallback: Observable.OnPropertyChangedCallback
+    private lateinit var chargeStateCallback: Observable.OnPropertyChangedCallback
+    private lateinit var onGoingEventCallback: Observable.OnPropertyChangedCallback
+
     val chargerKnownSelected: ObservableField<SmartHomeGetReturn.Charger?> = ObservableField(homeLogic.getHomeCharger())
 
     val chargerKnownState: DataBindingMediatorLiveData<ChargerKnownStates> =
@@ -216,7 +220,7 @@ class PrivateViewModel @Inject constructor(
                 (sender as ObservableBoolean).get()
                 getHomeChargers()
             }
-        })
+        }.also { loginCallback = it })
         chargeLogic.state.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Re-fetches chargers whenever charge logic returns to Ready, so the meta status
@@ -225,7 +229,7 @@ class PrivateViewModel @Inject constructor(
                     getHomeChargers()
                 }
             }
-        })
+        }.also { chargeStateCallback = it })
         val onGoingEvent = chargeLogic.onGoingEvent
         // Only reacts when the event type actually changes
         var previousEventType: EventTypes? = null
@@ -243,7 +247,7 @@ class PrivateViewModel @Inject constructor(
                 }
 
             }
-        })
+        }.also { onGoingEventCallback = it })
     }
 
     sealed class ChargerKnownStates {
@@ -266,6 +270,10 @@ class PrivateViewModel @Inject constructor(
         super.onCleared()
         homeChargingDisplayable.dispose()
         chargerKnownState.dispose()
+        chargeState.dispose()
+        authLogic.isUserLoggedInObservable().removeOnPropertyChangedCallback(loginCallback)
+        chargeLogic.state.removeOnPropertyChangedCallback(chargeStateCallback)
+        chargeLogic.onGoingEvent.removeOnPropertyChangedCallback(onGoingEventCallback)
         compositeDisposable.dispose()
     }
 
