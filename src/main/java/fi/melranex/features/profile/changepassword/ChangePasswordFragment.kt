@@ -67,7 +67,8 @@ class ChangePasswordFragment : BaseFragment() {
                 // UI.
                 LogicKeyboard.hideKeyboard(binding.root)
             }
-            if (event is ChangePasswordEvent.Success) { solidLoadingDialog.dismiss(); navigateUp() }
+            if (event !is ChangePasswordEvent.Loading) solidLoadingDialog.dismiss()
+            if (event is ChangePasswordEvent.Success) navigateUp()
             if (event is ChangePasswordEvent.NavigateToForgotPassword)
                 navigateTo(ChangePasswordFragmentDirections.actionChangePasswordFragmentToForgottenPassword(null), true)
         })
