@@ -85,8 +85,8 @@ class ChangePasswordViewModel @Inject constructor(
             .mergeWith(authLogic.isUserLoggedInObservable().toRxObservable()
                 .filter { isLoggedIn -> isLoggedIn }
             )
-            .flatMapSingle {
-                accountInfoLogic.getMeFromApiAsSingle()
+            .flatMapMaybe {
+                accountInfoLogic.getMeFromApiAsSingle().toMaybe().onErrorComplete()
             }
             .subscribe({ me ->
                 passwordPolicy = if (me?.seller?.customerPasswordPolicy == global.virta.SharedModel.Constant.PasswordPolicy.pin.rawValue) {
@@ -192,22 +192,30 @@ class ChangePasswordViewModel @Inject constructor(
                 // Log in again with the new password to get a fresh token
                 when {
                     email.isNullOrBlank() -> {
-                        ChangePasswordEvent.GenericError(
+                        _currentFragmentPosition.postValue(ChangePasswordScreens.NewPassword)
+                        _event.postValue(ChangePasswordEvent.GenericError(
                             appContext.getString(R.string.email_not_found)
-                        )
+                        ))
                         // An empty Maybe completes without reaching the success callback, so no
                         // token is stored and Success is never sent.
                         Maybe.empty<AuthPostReturn>()
                     }
                     password.isNullOrBlank() -> {
-                        ChangePasswordEvent.GenericError(
+                        _currentFragmentPosition.postValue(ChangePasswordScreens.NewPassword)
+                        _event.postValue(ChangePasswordEvent.GenericError(
                             appContext.getString(R.string.password_is_empty)
-                        )
+                        ))
                         Maybe.empty<AuthPostReturn>()
                     }
                     else -> {
                         apiLogic.executeApiV4 { it.token(email, password) }
                             .toMaybe()
+                            .doOnError {
+                                _currentFragmentPosition.postValue(ChangePasswordScreens.NewPassword)
+                                _event.postValue(ChangePasswordEvent.GenericError(
+                                    appContext.getString(R.string.please_try_again_later)
+                                ))
+                            }
                     }
                 }
             }
