@@ -640,6 +640,8 @@ class ProfileAccountHistoryFragment : BaseFragment(1) {
                     noHistory.set(isMonthlyStatsEmpty(it))
                     uiProgressForceVisible.set(false)
                 }, {
+                    uiProgressForceVisible.set(false)
+                    updateStateByData()
                 })
                 .addTo(compositeDisposable)
         }
@@ -1030,6 +1032,10 @@ class ProfileAccountHistoryFragment : BaseFragment(1) {
                             owner.adapter.state = if (it.isEmpty()) States.Empty else States.Ready
                             noHistoryForThisMonth.set(it.isEmpty())
                             owner.adapter.setData(it)
+                            uiProgressForceVisible.set(false)
+                        } ?: run {
+                            owner.adapter.state = States.Empty
+                            owner.adapter.setData(emptyList())
                             uiProgressForceVisible.set(false)
                         }
                     }.addTo(compositeDisposable)
