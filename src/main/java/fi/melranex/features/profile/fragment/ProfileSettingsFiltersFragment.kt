@@ -117,6 +117,8 @@ class ProfileSettingsFiltersFragment : BaseFragment(1) {
          */
         var updateInternal = false
 
+        private var powerSliderCallback: Observable.OnPropertyChangedCallback? = null
+
         init {
             dataSocketChademo.addOnPropertyChangedCallback(socketObserver(SocketTypes.CHADEMO.rawValue))
             dataSocketComboEu.addOnPropertyChangedCallback(socketObserver(SocketTypes.COMBO_EU.rawValue))
@@ -188,6 +190,11 @@ class ProfileSettingsFiltersFragment : BaseFragment(1) {
 
             // These are registered before updateStationsView so the initial cached range reaches
             // the slider.
+            powerSliderCallback?.let {
+                dataPowerMinimum.removeOnPropertyChangedCallback(it)
+                dataPowerMaximum.removeOnPropertyChangedCallback(it)
+            }
+            powerSliderCallback = callback
             dataPowerMinimum.addOnPropertyChangedCallback(callback)
             dataPowerMaximum.addOnPropertyChangedCallback(callback)
 
