@@ -45,9 +45,9 @@ class PrivacyAndLegalFragment: BaseFragment(1) {
         melranexToolbar.hideBottomLine()
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_profile_privacy, container, false)
-        // Binds the layout to this fragment's lifecycle so that lifecycle-aware data in it is
+        // Binds the layout to this fragment's view lifecycle so that lifecycle-aware data in it is
         // observed.
-        binding?.lifecycleOwner = this
+        binding?.lifecycleOwner = viewLifecycleOwner
         binding?.vm = viewModel
 
         // Three rows open an external URL looked up by its ResourceStringKeys key; only
