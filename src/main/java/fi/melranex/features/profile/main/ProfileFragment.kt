@@ -126,7 +126,7 @@ class ProfileFragment : BaseFragment(2) {
 
     private fun subscribeViewModel() {
         // Every user emission reapplies both logo and colour, so they follow the current user.
-        viewModel.user.observe(this) {
+        viewModel.user.observe(viewLifecycleOwner) {
             setupCoBrandLogo(it.logoUrl)
             setupCoBrandColor(it.logoColor)
         }
