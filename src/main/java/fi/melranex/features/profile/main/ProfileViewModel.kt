@@ -221,8 +221,8 @@ private fun Card.getCardExpirationDate(): DateTime? {
     }
     // The first four characters are the year and the rest is the month, so "202512" gives year
     // 2025 and month 12, ending at 2025-12-31 23:59.
-    val month = expire.substring(4).toInt()
-    val year = expire.substring(0, 4).toInt()
+    val month = expire.substring(4).toIntOrNull() ?: return null
+    val year = expire.substring(0, 4).toIntOrNull() ?: return null
     return try {
         // The first day of the month is built only to find that month's length, so a February in a
         // leap year ends on the 29th. A month outside 1..12 throws here and yields null.
