@@ -10,7 +10,11 @@ private object PressedStateTouchListener : View.OnTouchListener {
     override fun onTouch(view: View, event: MotionEvent): Boolean {
         when (event.action) {
             MotionEvent.ACTION_DOWN -> view.isPressed = true
-            MotionEvent.ACTION_UP -> view.performClick()
+            MotionEvent.ACTION_UP -> {
+                view.isPressed = false
+                view.performClick()
+            }
+            MotionEvent.ACTION_CANCEL -> view.isPressed = false
         }
 
         return true
