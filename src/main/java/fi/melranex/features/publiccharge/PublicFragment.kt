@@ -114,8 +114,8 @@ class PublicFragment : BaseFragment(2), OnMapReadyCallback {
         parentLayoutFeature.setChildLayoutFillParent(true)
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_public, container, false)
         binding?.vm = viewModel
-        binding?.lifecycleOwner = this
-        binding?.bottomSheet?.lifecycleOwner = this
+        binding?.lifecycleOwner = viewLifecycleOwner
+        binding?.bottomSheet?.lifecycleOwner = viewLifecycleOwner
         binding?.bottomSheetVM = bottomSheetVM
 
         // Charging bottom sheet
@@ -340,6 +340,7 @@ class PublicFragment : BaseFragment(2), OnMapReadyCallback {
         // is set up.
         context ?: return
         if (!isAdded) return
+        if (view == null) return
 
         viewModel.setupGoogleMapLogic(viewLifecycleOwner, googleMap)
 
@@ -509,21 +510,25 @@ class PublicFragment : BaseFragment(2), OnMapReadyCallback {
         private val _showDebtBanner = DebtBannerLiveData(this)
         val showDebtBanner = _showDebtBanner as LiveData<Boolean>
 
+        private val userSettingsCallback = object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                // A settings change forces both the map and the list to refresh, bypassing the
+                // 15-minute reuse.
+                googleMapHelper.updateMap(true)
+                loadAndShowStationsAround(true)
+            }
+        }
+
+        private val lastKnownLocationCallback = object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                (sender as ObservableField<LatLng>).get() ?: return
+                loadAndShowStationsAround()
+            }
+        }
+
         init {
-            logicSharedCache.userSettings.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
-                override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    // A settings change forces both the map and the list to refresh, bypassing the
-                    // 15-minute reuse.
-                    googleMapHelper.updateMap(true)
-                    loadAndShowStationsAround(true)
-                }
-            })
-            logicSharedCache.lastKnownLocation.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
-                override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    (sender as ObservableField<LatLng>).get() ?: return
-                    loadAndShowStationsAround()
-                }
-            })
+            logicSharedCache.userSettings.addOnPropertyChangedCallback(userSettingsCallback)
+            logicSharedCache.lastKnownLocation.addOnPropertyChangedCallback(lastKnownLocationCallback)
             // Runs before any mode is set, so this first load uses the last known or default
             // location.
             loadAndShowStationsAround()
@@ -621,6 +626,8 @@ class PublicFragment : BaseFragment(2), OnMapReadyCallback {
 
         override fun onCleared() {
             super.onCleared()
+            logicSharedCache.userSettings.removeOnPropertyChangedCallback(userSettingsCallback)
+            logicSharedCache.lastKnownLocation.removeOnPropertyChangedCallback(lastKnownLocationCallback)
             compositeDisposable.dispose()
             updateNearbyListSubscription?.dispose()
         }
