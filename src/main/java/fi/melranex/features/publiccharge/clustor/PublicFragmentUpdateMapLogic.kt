@@ -77,7 +77,9 @@ class PublicFragmentUpdateMapLogic @Inject constructor(
         checkForStationsCounter += 1
         // The snapshot is taken on the calling thread before the work moves to computation, so
         // later cache writes do not affect this pass.
-        val lastCheckForStationsCache = mapBlocksCache[blocksTarget.zoomLevel]?.snapshot()
+        val lastCheckForStationsCache = synchronized(mapBlocksCache) {
+            mapBlocksCache[blocksTarget.zoomLevel]
+        }?.snapshot()
             ?.filterKeys {
                 it.startsWith(cacheKeyPrefix)
             }
@@ -281,12 +283,14 @@ class PublicFragmentUpdateMapLogic @Inject constructor(
                                     }
 
                                     blockKeysTarget.forEach { blockKey ->
-                                        val cache = mapBlocksCache.getOrPut(blockKey.zoomLevel) {
-                                            LruCache(
-                                                MapConstants.MapBlockCacheSizeByZoom(
-                                                    blockKey.zoomLevel
+                                        val cache = synchronized(mapBlocksCache) {
+                                            mapBlocksCache.getOrPut(blockKey.zoomLevel) {
+                                                LruCache(
+                                                    MapConstants.MapBlockCacheSizeByZoom(
+                                                        blockKey.zoomLevel
+                                                    )
                                                 )
-                                            )
+                                            }
                                         }
                                         (valueMapBlocksGrouped?.get(blockKey.zoomLevel)
                                             ?: listOf(null)
@@ -365,7 +369,7 @@ class PublicFragmentUpdateMapLogic @Inject constructor(
         // Sends the lastHash of every cached block for the requested zoom levels under the current
         // prefix, with null hashes dropped.
         arg.blockHashesArrayAsJsonGzip = LogicStatic.compress(
-            mapBlocksCache.filterKeys { zoomLevels.contains(it) }
+            synchronized(mapBlocksCache) { mapBlocksCache.filterKeys { zoomLevels.contains(it) } }
                 .mapNotNull { it.value.snapshot() }
                 .flatMap { cache ->
                     cache.filterKeys {
@@ -439,7 +443,7 @@ class PublicFragmentUpdateMapLogic @Inject constructor(
      * Only cached blocks are removed. Filter index and zoom/bounds history are kept.
      */
     fun clear() {
-        mapBlocksCache.clear()
+        synchronized(mapBlocksCache) { mapBlocksCache.clear() }
     }
 
     private fun getBlockKeyRange(
