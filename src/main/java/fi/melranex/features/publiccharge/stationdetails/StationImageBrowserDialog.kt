@@ -43,8 +43,8 @@ class StationImageBrowserDialog @Inject constructor(
 
         // Attach the indicator to the pager, then register it on the adapter so it redraws its
         // dots when the image list changes.
-        indicator.setViewPager(viewPager)
         viewPager.adapter = imageAdapter
+        indicator.setViewPager(viewPager)
         imageAdapter?.registerDataSetObserver(indicator.dataSetObserver)
         // A single image gets no indicator. A null adapter gives null here, not 1, so the
         // indicator stays.
@@ -61,6 +61,12 @@ class StationImageBrowserDialog @Inject constructor(
      */
     fun show(images: List<String>) {
         imageAdapter = StationImageBrowserImagePagerAdapter(context, images)
+        if (::viewPager.isInitialized) {
+            viewPager.adapter = imageAdapter
+            indicator.setViewPager(viewPager)
+            imageAdapter?.registerDataSetObserver(indicator.dataSetObserver)
+            indicator.visibility = if (imageAdapter?.count == 1) View.GONE else View.VISIBLE
+        }
         show()
     }
 }
