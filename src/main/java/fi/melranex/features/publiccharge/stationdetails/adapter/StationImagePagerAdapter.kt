@@ -59,6 +59,10 @@ class StationImagePagerAdapter @Inject constructor(
         }
     }
 
+    override fun getItemPosition(`object`: Any): Int {
+        return POSITION_NONE
+    }
+
     fun updateImages(newImages: List<String>) {
         // The list is replaced, not copied. notifyDataSetChanged makes the pager re-query
         // getCount.
