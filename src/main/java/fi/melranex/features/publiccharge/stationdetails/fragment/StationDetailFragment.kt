@@ -245,6 +245,7 @@ class StationDetailFragment : BaseFragment(), OnMapReadyCallback {
     override fun onDestroyView() {
         binding?.appBarLayout?.removeOnOffsetChangedListener(appBarLayoutOffsetChangedListener)
         binding?.panelStationToolbar?.viewTreeObserver?.removeOnGlobalLayoutListener(toolbarViewTreeObserver)
+        binding?.panelStationImageViewPagerIndicator?.dataSetObserver?.let { stationImageAdapter.unregisterDataSetObserver(it) }
 
         super.onDestroyView()
     }
@@ -491,6 +492,7 @@ class StationDetailFragment : BaseFragment(), OnMapReadyCallback {
                 val location = LatLng(latitude, longitude)
                 val initialZoom = 15f
 
+                map.clear()
                 map.moveCamera(CameraUpdateFactory.newLatLng(location))
                 map.moveCamera(CameraUpdateFactory.zoomTo(initialZoom))
                 map.addMarker(MarkerOptions().apply {
@@ -644,9 +646,9 @@ class StationDetailFragment : BaseFragment(), OnMapReadyCallback {
                         Logger.w("Card has wrong expiration date format {cardexpire=${card.cardexpire}}")
                         null
                     } else {
-                        val month = cardexpire.substring(4).toInt()
-                        val year = cardexpire.substring(0, 4).toInt()
                         try {
+                            val month = cardexpire.substring(4).toInt()
+                            val year = cardexpire.substring(0, 4).toInt()
                             // The card stays valid until the last minute of its month. For
                             // example, month 4 gives lastDay 30, so the card expires after day 30
                             // at 23:59. A month outside 1..12 makes the DateTime constructor
@@ -654,7 +656,7 @@ class StationDetailFragment : BaseFragment(), OnMapReadyCallback {
                             val lastDay = DateTime(year, month, 1, 0, 0).dayOfMonth().maximumValue
                             DateTime(year, month, lastDay, 23, 59)
                         } catch (e: Exception) {
-                            Logger.e("getCardExpirationDate invalid year=$year or month=$month", e)
+                            Logger.e("getCardExpirationDate invalid cardexpire=$cardexpire", e)
                             null
                         }
                     }
@@ -737,11 +739,10 @@ class StationDetailFragment : BaseFragment(), OnMapReadyCallback {
         }
 
         /**
-         * Computed on first access and then kept for the ViewModel's lifetime.
+         * Computed again on every access.
          */
-        private val otherStationEvent by lazy {
-            !logicCharge.isOnGoingEventFor(station.value?.stationId ?: -1) && logicCharge.onGoingEvent.get() == EventTypes.Charging
-        }
+        private val otherStationEvent: Boolean
+            get() = !logicCharge.isOnGoingEventFor(station.value?.stationId ?: -1) && logicCharge.onGoingEvent.get() == EventTypes.Charging
 
         private val logicChargeOnGoingEventCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
@@ -1106,7 +1107,9 @@ class StationDetailFragment : BaseFragment(), OnMapReadyCallback {
                 if (selectedEvseId == null) {
                     selectedEvseId = evses.firstOrNull()?.id
                 }
-                var selectedConnectorId = selectedConnectorId.get()
+                var selectedConnectorId = selectedConnectorId.get()?.let { storedId ->
+                    evses.firstOrNull { it.id == selectedEvseId }?.connectorsDisplayable?.firstOrNull { it.connectorID == storedId }?.localConnectorId
+                }
                 if (selectedConnectorId == null) {
                     selectedConnectorId = evses.firstOrNull()?.connectorsDisplayable?.firstOrNull()?.localConnectorId
                 }
