@@ -20,11 +20,13 @@ import fi.melranex.databinding.FragmentScanQrBinding
 import fi.melranex.ui.base.BaseFragment
 import fi.melranex.ui.common.SharedUi
 import fi.melranex.utils.AndroidPermissionHelper
+import fi.melranex.utils.NoInternetException
 import fi.melranex.utils.lifecycleAwareBinding
 import fi.melranex.utils.livedata.SingleEventLiveData
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
+import java.io.IOException
 import javax.inject.Inject
 
 /**
@@ -133,7 +135,7 @@ class ScanCodeFragment : BaseFragment() {
                 .subscribe({ station ->
                     _scannedEvse.value = ScannedEvseResultFragmentArgs(gson.toJson(station), code)
                 }, {
-                    notFoundCode = code
+                    if (it !is IOException && it !is NoInternetException) notFoundCode = code
                     _scanError.value = it
                 })
                 .addTo(compositeDisposable)
