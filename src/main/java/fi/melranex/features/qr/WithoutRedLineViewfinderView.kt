@@ -109,9 +109,9 @@ class WithoutRedLineViewfinderView(context: Context, attrs: AttributeSet) :
 
       canvas?.drawArc(
           frame.right.toFloat() - RADIUS_PX - WIDTH_PX / 2,
-          frame.bottom.toFloat() + RADIUS_PX + WIDTH_PX / 2,
+          frame.bottom.toFloat() - RADIUS_PX - WIDTH_PX / 2,
           frame.right.toFloat() + WIDTH_PX / 2,
-          frame.bottom.toFloat() - WIDTH_PX / 2,
+          frame.bottom.toFloat() + WIDTH_PX / 2,
           0f,
           90f,
           true,
