@@ -111,7 +111,7 @@ class SearchActivity : BaseActivity() {
                     // before the entry is returned. Only LAT_LNG is requested.
                     viewModel.placesClient.fetchPlace(FetchPlaceRequest.newInstance(searchResultEntry.id, listOf(Place.Field.LAT_LNG)))
                             .addOnCompleteListener { itPlace ->
-                                searchResultEntry.geoLocation = itPlace.result?.place?.latLng
+                                searchResultEntry.geoLocation = if (itPlace.isSuccessful) itPlace.result?.place?.latLng else null
                                 // Serialised only after the fetch completes, so the geoLocation
                                 // set above is part of the result.
                                 data.putExtra(IntentExtras.ResultAsJson.name, LogicShared.gsonInstance.toJson(searchResultEntry))
@@ -277,10 +277,10 @@ class SearchActivity : BaseActivity() {
                         uiMode.set(SearchUiModes.SearchInProgress)
 
                         val searchResultEntries = arrayListOf<SearchResultEntry>()
-                        // Publishes an empty list at once, so results from the previous phrase are
-                        // not shown while the new search runs. The same list is filled in and
+                        // Publishes a separate empty list at once, so results from the previous phrase are
+                        // not shown while the new search runs. searchResultEntries is filled in and
                         // posted when both sources have answered.
-                        searchResultAdapterData.value = searchResultEntries
+                        searchResultAdapterData.value = arrayListOf()
 
                         // Places and stations are searched in parallel and merged once both have answered
                         searchTextChangeDisposable = Single.just(true).observeOn(Schedulers.io())
@@ -342,23 +342,23 @@ class SearchActivity : BaseActivity() {
                                             )} else {null}
                                         } ?: emptyList())
                                     }
+                                    // A failed station search yields an empty list, so the place
+                                    // results are still shown.
+                                    .onErrorReturn { Pair(itCallType, emptyList<SearchResultEntry>()) }
 
                                 } }.observeOn(AndroidSchedulers.mainThread())
                                 .toList()
                                 .subscribe { itResult, _ ->
-                                    var foundStations = false
-                                    // flatMapSingle emits in completion order, and foundStations
-                                    // turns true after the first pair whatever its type. So the
-                                    // second source to answer is merged with hasStations true, and
-                                    // only a place header merged second can show the disclaimer.
+                                    // flatMapSingle emits in completion order, so foundStations is
+                                    // taken from the station pair before merging, whatever the order.
+                                    val foundStations = itResult?.any { it.first == SearchResultEntryTypes.Station && it.second.isNotEmpty() } == true
                                     itResult?.forEach {
                                         searchEntriesMerge(it.first, searchResultEntries, it.second, foundStations)
-                                        foundStations = true
                                     }
 
                                     // Headers count toward the size, so the list is empty only
                                     // when neither source returned any entries.
-                                    if (0 == searchResultEntries.size || foundStations == false && searchResultEntries.all { it.entryType == SearchResultEntryTypes.Place }) {
+                                    if (0 == searchResultEntries.size) {
                                         uiMode.set(SearchUiModes.SearchResultEmpty)
 
                                     } else {
