@@ -1,5 +1,6 @@
 package fi.melranex.features.summary
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -40,7 +41,11 @@ class RatingDialog @Inject constructor(
             // Opens this app's own store listing, taken from the context's package name.
             val uri = Uri.parse("market://details?id=" + context.packageName)
             val intent = Intent(Intent.ACTION_VIEW, uri)
-            ContextCompat.startActivity(context, intent, null)
+            try {
+                ContextCompat.startActivity(context, intent, null)
+            } catch (e: ActivityNotFoundException) {
+                // No app on this device handles the store link.
+            }
 
             // Disabled after rating so show() never displays it again.
             disable()
