@@ -84,7 +84,7 @@ class ReceiptFragment : BaseFragment(), LogicKeyboard.KeyboardOpenedListener {
             // line.
             it.editText.inputView.setOnEditorActionListener { _, actionId, event ->
                 if (actionId == EditorInfo.IME_ACTION_DONE ||
-                    (event.action == KeyEvent.ACTION_DOWN && event.keyCode == KeyEvent.KEYCODE_ENTER)
+                    (event != null && event.action == KeyEvent.ACTION_DOWN && event.keyCode == KeyEvent.KEYCODE_ENTER)
                 ) {
                     LogicKeyboard.hideKeyboard(it.editText.inputView)
                     true
