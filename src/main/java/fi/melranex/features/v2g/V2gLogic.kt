@@ -56,10 +56,9 @@ class V2gLogic @Inject constructor(
         }.subscribe({
             userPreferences.v2gReadyByHour = it.stopTime.toInt()
             userPreferences.v2gDesiredCharge = it.chargeLevel.toInt()
-        }, {
-            // Fall back to the default values
-            userPreferences.v2gReadyByHour = 7
-            userPreferences.v2gDesiredCharge = 90
+        }, { throwable ->
+            // Keep the values already saved in the preferences
+            throwable.printStackTrace()
         }).addTo(compositeDisposable)
     }
 
