@@ -30,9 +30,10 @@ class V2gSetupViewModel @Inject constructor(
         if (it != null) {
             selectedDay.time = it
 
-            // Only day-of-year is compared: a difference of 0 shows "today", 1 "tomorrow",
+            // Day-of-year is compared, counting on across a year end: a difference of 0 shows "today", 1 "tomorrow",
             // anything else the weekday and date.
-            when (selectedDay[Calendar.DAY_OF_YEAR] - today[Calendar.DAY_OF_YEAR]) {
+            when (selectedDay[Calendar.DAY_OF_YEAR] - today[Calendar.DAY_OF_YEAR] +
+                    if (selectedDay[Calendar.YEAR] > today[Calendar.YEAR]) today.getActualMaximum(Calendar.DAY_OF_YEAR) else 0) {
                 0 -> appContext.getString(R.string.today)
                 1 -> appContext.getString(R.string.tomorrow)
                 else -> SimpleDateFormat("EEEE, dd MMMM", Locale.getDefault()).format(it)
