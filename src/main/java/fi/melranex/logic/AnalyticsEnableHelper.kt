@@ -52,6 +52,7 @@ class AnalyticsEnableHelper @Inject constructor(
 
         if (!authLogic.isUserLoggedIn) {
             userPreferences.analyticsEnabled = enabled
+            analyticHelper.optOut(!enabled)
             return
         }
         else {
