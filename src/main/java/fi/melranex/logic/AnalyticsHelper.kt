@@ -52,7 +52,7 @@ class AnalyticsHelper @Inject constructor(appContext: Context) : Analytics(
                         statusUpdate.id,
                         statusUpdate.wattHour,
                         statusUpdate.durationSeconds.toLong(),
-                        (statusUpdate.priceCents / 100).toDouble(),
+                        statusUpdate.priceCents.toDouble() / 100,
                         statusUpdate.currency ?: "none")
             }
 
