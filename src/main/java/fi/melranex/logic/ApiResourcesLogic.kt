@@ -86,8 +86,8 @@ class ApiResourcesLogic @Inject constructor(
         var res = valuesLoadedEventPublisher
                 .take(1)
                 .singleElement()
-                .map {
-                    getString(resKey)!!
+                .flatMap {
+                    getString(resKey)?.let { s -> Maybe.just(s) } ?: Maybe.empty<String>()
                 }
 
         return res
