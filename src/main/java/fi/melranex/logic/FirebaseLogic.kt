@@ -27,10 +27,11 @@ class FirebaseLogic
 
         @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
         fun onCreate() {
+            val executor = Executors.newSingleThreadExecutor()
             // The listener runs on a fresh single-thread executor, so tokenReceived runs off the
             // main thread.
             FirebaseInstanceId.getInstance().instanceId.addOnCompleteListener(
-                Executors.newSingleThreadExecutor(),
+                executor,
                 OnCompleteListener<InstanceIdResult> { task ->
                     try {
                         // Reading the result of a failed task throws; the catch below logs it
@@ -42,6 +43,8 @@ class FirebaseLogic
                         }
                     } catch (e: Exception) {
                         Logger.e("onCreate", e);
+                    } finally {
+                        executor.shutdown()
                     }
                 }
             )
