@@ -26,7 +26,8 @@ class MarketingConsentHelper @Inject constructor(
 
     fun setEnabled(enabled: Boolean) {
         // An unchanged value makes no API call.
-        if (isEnabled() == enabled)
+        val previous = isEnabled()
+        if (previous == enabled)
             return
         apiLogic.executeApiV4 {
             (accountInfoLogic.user.value ?: Me()).run {
@@ -38,6 +39,7 @@ class MarketingConsentHelper @Inject constructor(
             }
         }
             .subscribe({}, {
+                accountInfoLogic.user.value?.meta?.marketingConsent = previous
                 Logger.e("AnalyticsHelper::setEnabled error", it)
             })
             .addTo(compositeDisposable)
