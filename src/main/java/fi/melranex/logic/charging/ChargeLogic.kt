@@ -404,10 +404,11 @@ class ChargeLogic @Inject constructor(
                         ) {
                             return@subscribe
                         }
+                        val startLogged = currentData.get() != null && state.get() != States.ChargeInProgress
                         currentData.get()?.id = it.id //pair id for further requests
                         state.set(States.ChargeInProgress)
 
-                        analyticsHelper.chargeStarted(
+                        if (!startLogged) analyticsHelper.chargeStarted(
                             it.id,
                             it.stationId,
                             it.evseId,
@@ -564,6 +565,7 @@ class ChargeLogic @Inject constructor(
             data.stationId, data.evseId, data.connectorId, v2gLogic.getReadyByValue().time, v2gLogic.getDesiredChargeValue()
         )
         currentData.set(data)
+        chargeProgressDuration.set(0)
         state.set(States.ChargeStartCommandCalled)
 
         state.set(States.ChargeStartCommandWaitForResponse)
@@ -608,7 +610,7 @@ class ChargeLogic @Inject constructor(
         setApiChargeUpdateNextApiCallStepInMilliseconds(2000L)
         val id = currentData.get()?.id
         if (id == null) {
-            chargeStopCommandSucceed(States.Ready) //cannot stop without charge ID
+            state.set(States.Ready) //cannot stop without charge ID
         } else { // perform stop operation
             chargeProgressData.get()?.let { analyticsHelper.chargeStopRequested(it) }
 
@@ -639,7 +641,10 @@ class ChargeLogic @Inject constructor(
         chargeProgressData.notifyChange()
         chargeApi.switchV2gToRegular(currentData.get(), false).subscribe({
 
-        }, {}).addTo(compositeDisposable)
+        }, {
+            forceNormalCharge = false
+            chargeProgressData.notifyChange()
+        }).addTo(compositeDisposable)
     }
 
     fun switchRegularToV2g() {
@@ -736,7 +741,7 @@ class ChargeLogic @Inject constructor(
         onGoingEvent.get() != EventTypes.None && stationId != null && evseId != null && connectorId != null && currentData.get()?.stationId == stationId && currentData.get()?.evseId == evseId && currentData.get()?.connectorId == connectorId
 
     fun currentChargeIsPrivate(): Boolean = cache.privateChargers?.data?.find {
-        it.stationId == currentData.get()?.evseId
+        it.stationId == currentData.get()?.stationId
     } != null
 
     fun isCurrentChargeV2g(): Boolean = authLogic.isUserLoggedIn() && chargeProgressData.get()?.isV2GCharge == true && !forceNormalCharge

@@ -87,6 +87,16 @@ class ChargeLogicTest {
     }
 
     @Test
+    fun stopBeforeTheChargeIsPairedReturnsToReady() {
+        graph.answers["POST /v4/stations/start"] = { MockResponse().setHeader("Content-Type", "application/json").setBody("{}") }
+        graph.chargeLogic.startCharge(eventData())
+        assertTrue(graph.awaitOnMain { graph.chargeLogic.state.get() == ChargeLogic.States.ChargeWaitForData })
+
+        graph.chargeLogic.stopCharge()
+        assertEquals(ChargeLogic.States.Ready, graph.chargeLogic.state.get())
+    }
+
+    @Test
     fun cancelWhileConnectingStopsFollowingTheStart() {
         // The start is accepted but the server doesn't report the charge yet.
         graph.answers["POST /v4/stations/start"] = { MockResponse().setHeader("Content-Type", "application/json").setBody("{}") }
