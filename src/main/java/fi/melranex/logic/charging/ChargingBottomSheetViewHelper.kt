@@ -7,6 +7,8 @@ import android.view.ViewTreeObserver
 import androidx.databinding.Observable
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.OnCompositionLoadedListener
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -122,7 +124,7 @@ class ChargingBottomSheetViewHelper @Inject constructor(
             )
 
 
-            viewModel.logicCharge.state.addOnPropertyChangedCallback(
+            val chargeStateCallback =
                 object : Observable.OnPropertyChangedCallback() {
                     override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                         @Suppress("UNCHECKED_CAST")
@@ -196,7 +198,12 @@ class ChargingBottomSheetViewHelper @Inject constructor(
                         }
                     }
                 }
-            )
+            viewModel.logicCharge.state.addOnPropertyChangedCallback(chargeStateCallback)
+            fragment.viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    viewModel.logicCharge.state.removeOnPropertyChangedCallback(chargeStateCallback)
+                }
+            })
         }
     }
 
