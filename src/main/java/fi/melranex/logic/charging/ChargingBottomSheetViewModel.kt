@@ -120,6 +120,7 @@ class ChargingBottomSheetViewModel @Inject constructor(
                     is ChargeLogic.States.ReserveStopCommandWaitForResponse ->
                         R.string.reservation_stopping_bottom_sheet_toolbar_title
                     is ChargeLogic.States.Ready,
+                    is ChargeLogic.States.ChargeStartCommandCalled,
                     is ChargeLogic.States.ChargeStartCommandWaitForResponse ->
                         R.string.charging_bottom_sheet_toolbar_title_starting_charge
                     is ChargeLogic.States.ChargeWaitForData ->
