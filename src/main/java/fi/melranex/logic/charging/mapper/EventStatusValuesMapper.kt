@@ -62,7 +62,7 @@ class EventStatusValuesMapper @Inject constructor(
             val v2gCurrentValue = getV2gCurrentValue(v2gFormattedGraphValues)
 
             return EventStatusValues.ChargeValues(
-                appContext.getString(R.string.charging_bottom_sheet_free_charging),
+                appContext.getString(if (startedAsV2g) R.string.charging_bottom_sheet_free_charging else R.string.charging_bottom_sheet_used),
                 getLeftStatsValue(startedAsV2g, chargeData),
                 leftStatsInfoIconVisible = getLeftStatsInfoIconVisible(chargeData, startedAsV2g),
                 leftStatsVisibleOrGone = getLeftStatsVisibleOrGone(checkPricing, privateChargers),
