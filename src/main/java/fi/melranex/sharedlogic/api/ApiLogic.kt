@@ -21,9 +21,13 @@ class ApiLogic {
         (GlobalScope.launch {
             // Reads the current user first so the update sends the full record with only the email
             // changed.
-            val me = api.getMe()
-            me.email = newEmail
-            val updatedMe = api.updateCustomersInfo(me)
+            val updatedMe = try {
+                val me = api.getMe()
+                me.email = newEmail
+                api.updateCustomersInfo(me)
+            } catch (e: Exception) {
+                return@launch
+            }
             callback(updatedMe)
         })
     }
