@@ -87,7 +87,7 @@ class ParentLayoutFeature @Inject constructor() {
     }
 
     fun onDestroyView(layoutFeatureFlags: Int) {
-        if ((layoutFeatureFlags and 1) == 1) {
+        if ((layoutFeatureFlags and 3) != 0) {
             melranexToolbar?.destroy()
             melranexBottomNavigation?.destroy()
 
