@@ -150,6 +150,7 @@ class MainActivityDialogHolder @Inject constructor(
         // The listener is cleared first so this dismiss does not call back into hide().
         dialogMaps.remove(dialogType)?.let { dialog ->
             dialog.setOnDismissListener(null)
+            onPausedDismissedDialog.remove(dialog)
             dialog.dismiss()
         }
     }
