@@ -15,6 +15,9 @@ class SplashScreenActivity : BaseActivity() {
 
   @Inject lateinit var androidPermissionHelper: AndroidPermissionHelper
 
+  private val splashHandler = Handler(Looper.getMainLooper())
+  private val startMainRunnable = Runnable { startMainActivity() }
+
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     setContentView(R.layout.activity_core_splash_screen)
@@ -52,9 +55,14 @@ class SplashScreenActivity : BaseActivity() {
     // activity.
     initialized = true
     // The splash stays up at least 500 ms after the permission is granted.
-    Handler(Looper.getMainLooper()).postDelayed(
-      { startMainActivity() }, SPLASH_DISPLAY_MIN_LENGTH_IN_MILLISECONDS
+    splashHandler.postDelayed(
+      startMainRunnable, SPLASH_DISPLAY_MIN_LENGTH_IN_MILLISECONDS
     )
+  }
+
+  override fun onDestroy() {
+    splashHandler.removeCallbacks(startMainRunnable)
+    super.onDestroy()
   }
 
   private fun startMainActivity() {
