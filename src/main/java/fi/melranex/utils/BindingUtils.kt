@@ -94,13 +94,14 @@ var View.visibleOrGoneAnimated: Boolean?
         if (value == null) return
         val visibilityValue = value.let {if (it) View.VISIBLE else View.GONE}
         val animator = if (visibilityValue == View.VISIBLE) {
+            this.visibility = View.VISIBLE
             this.animate().alpha(1f)
         } else {
             this.animate().alpha(0f)
         }
         animator.setListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) { }
-            // Visibility is applied only after the fade finishes. The listener is then cleared
+            // Gone is applied only after the fade out finishes. The listener is then cleared
             // because the view's animate() animator is reused by later animations on this view.
             override fun onAnimationEnd(animation: Animator) {
                 this@visibleOrGoneAnimated.visibility = visibilityValue
@@ -139,7 +140,7 @@ fun View.setAnimation(animation: Animation?, animationStartOrStop: Boolean?) {
     }
     // A null flag leaves the current animation as it is.
     when (animationStartOrStop) {
-        true -> this.animation.start()
+        true -> this.animation?.start()
         false -> this.clearAnimation()
         else -> {}
     }
@@ -582,8 +583,8 @@ fun TextView.textColor(@ColorRes textColor: Int, @ColorRes pressedTextColor: Int
     val stateList = mutableListOf(intArrayOf(android.R.attr.state_enabled))
     val color = mutableListOf(ResourcesCompat.getColor(context.resources, textColor, null))
     pressedTextColor?.let {
-        stateList.add(intArrayOf(android.R.attr.state_pressed))
-        color.add(ResourcesCompat.getColor(context.resources, pressedTextColor, null))
+        stateList.add(0, intArrayOf(android.R.attr.state_pressed))
+        color.add(0, ResourcesCompat.getColor(context.resources, pressedTextColor, null))
     }
     val colorStateList = ColorStateList(stateList.toTypedArray(), color.toIntArray())
     setTextColor(colorStateList)
@@ -592,6 +593,7 @@ fun TextView.textColor(@ColorRes textColor: Int, @ColorRes pressedTextColor: Int
 @BindingAdapter("layout_height_dp")
 fun View.layoutHeight(valueInDp: Int) {
     layoutParams.height = DimensionUtils.convertDpToPixels(valueInDp.toFloat(), context).toInt()
+    requestLayout()
 }
 
 @BindingAdapter("marginTopDp")
@@ -603,6 +605,7 @@ fun View.marginTopDp(valueInDp: Float) {
         return
     }
     params.topMargin = DimensionUtils.convertDpToPixels(valueInDp, context).toInt()
+    layoutParams = params
 }
 
 @BindingAdapter("layout_constraintEnd_toStartOf")
