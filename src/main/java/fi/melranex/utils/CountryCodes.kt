@@ -48,8 +48,8 @@ fun Context.getCountryFlagDrawableFromCountryName(countryName: String?): Drawabl
 }
 
 private fun Context.getCountryFlagDrawableFromCountryCode(countryCode: String): Drawable? {
-  // For "FI" this looks up the drawable "flag_FI"; the code's case is kept.
-  val flagKey = "flag_" + countryCode
+  // For "FI" this looks up the drawable "flag_fi"; resource names are lower case.
+  val flagKey = "flag_" + countryCode.toLowerCase(Locale.ROOT)
   val resID = resources.getIdentifier(flagKey, "drawable", packageName)
   return ContextCompat.getDrawable(this, resID)
 }
