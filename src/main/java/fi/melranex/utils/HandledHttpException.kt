@@ -31,7 +31,7 @@ data class HandledHttpException(
          */
         fun parse(gson: Gson = Gson(), url: String?, json: String?): HandledHttpException {
             return try {
-                gson.fromJson(json, HandledHttpException::class.java).apply {
+                gson.fromJson(json, HandledHttpException::class.java).copy().apply {
                     this.url = url
                 }
             } catch (e: Exception) {
