@@ -58,7 +58,7 @@ object LogicStatic {
      * For example, 90 minutes gives "01:30 h".
      */
     fun getFormattedDuration(time: Int, timeUnit: TimeUnit = TimeUnit.MINUTES): String {
-        return String.format(Locale.getDefault(), "%02d:%02d h", timeUnit.toHours(time.toLong()) % 60, timeUnit.toMinutes(time.toLong()) % 60)
+        return String.format(Locale.getDefault(), "%02d:%02d h", timeUnit.toHours(time.toLong()), timeUnit.toMinutes(time.toLong()) % 60)
     }
 
     ///////////// dates
@@ -155,7 +155,7 @@ object LogicStatic {
      * For example, 3725 seconds gives "01:02:05".
      */
     fun secondsToTimeString(durationSeconds: Int): String =
-            String.format(Locale.getDefault(), "%02d:%02d:%02d", TimeUnit.SECONDS.toHours(durationSeconds.toLong()) % 60, TimeUnit.SECONDS.toMinutes(durationSeconds.toLong()) % 60, TimeUnit.SECONDS.toSeconds(durationSeconds.toLong()) % 60)
+            String.format(Locale.getDefault(), "%02d:%02d:%02d", TimeUnit.SECONDS.toHours(durationSeconds.toLong()), TimeUnit.SECONDS.toMinutes(durationSeconds.toLong()) % 60, TimeUnit.SECONDS.toSeconds(durationSeconds.toLong()) % 60)
 
     /**
      * epoch is in seconds. The weekday prefix is added only when the day of year differs from
