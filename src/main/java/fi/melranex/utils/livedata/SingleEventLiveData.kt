@@ -10,6 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 class SingleEventLiveData<T> : MutableLiveData<T> {
 
     private val pendingMap = HashMap<Int, AtomicBoolean>()
+    private val wrapperMap = HashMap<Int, Observer<T>>()
 
     constructor() : super()
     constructor(value: T) : super(value)
@@ -19,11 +20,24 @@ class SingleEventLiveData<T> : MutableLiveData<T> {
         // pending value.
         val key = observer.hashCode()
         pendingMap[key] = AtomicBoolean(false)
-        super.observe(owner, Observer<T> { o1 ->
+        val wrapper = Observer<T> { o1 ->
             if (pendingMap[key]?.compareAndSet(true, false) == true) {
                 observer.onChanged(o1)
             }
-        })
+        }
+        wrapperMap[key] = wrapper
+        super.observe(owner, wrapper)
+    }
+
+    override fun removeObserver(observer: Observer<in T>) {
+        val key = observer.hashCode()
+        val wrapper = wrapperMap.remove(key)
+        if (wrapper != null) {
+            pendingMap.remove(key)
+            super.removeObserver(wrapper)
+        } else {
+            super.removeObserver(observer)
+        }
     }
 
     override fun setValue(value: T?) {
