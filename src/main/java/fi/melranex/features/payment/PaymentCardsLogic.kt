@@ -225,8 +225,8 @@ class PaymentCardsLogic @Inject constructor(
         }
         // For "202502" this gives year 2025 and month 2. Only the first four characters form the
         // year, and everything after them is read as the month.
-        val month = cardexpire.substring(4).toInt()
-        val year = cardexpire.substring(0, 4).toInt()
+        val month = cardexpire.substring(4).toIntOrNull() ?: return null
+        val year = cardexpire.substring(0, 4).toIntOrNull() ?: return null
         return try {
             // Builds the first day of the month only to learn its length. A month outside 1..12
             // (e.g. 13) throws here and yields null.

@@ -269,8 +269,8 @@ class ConnectorDisplayable(
             }
             // The expiry string is read as "YYYYMM": the first four characters are the year and
             // the rest the month, so "202407" gives 31 July 2024 at 23:59.
-            val month = (cardExpiration.substring(4)).toInt()
-            val year = (cardExpiration.substring(0, 4)).toInt()
+            val month = (cardExpiration.substring(4)).toIntOrNull() ?: return null
+            val year = (cardExpiration.substring(0, 4)).toIntOrNull() ?: return null
             try {
                 // DateTime rejects an out-of-range month such as 13 by throwing, which the catch
                 // turns into a logged null.
