@@ -67,6 +67,7 @@ class AnalyticsEnableHelper @Inject constructor(
                 it.updateProfileInfo(me)
             }
             .subscribe( {}, {
+                accountInfoLogic.user.value?.meta?.wantAdvertisingNotifications = !enabled
                 Logger.e("AnalyticsHelper::setEnabled error", it)
             })
             .addTo(compositeDisposable)
