@@ -58,7 +58,6 @@ import fi.melranex.utils.lifecycleAwareBinding
 import fi.melranex.utils.setOnClickListenerLambda
 import fi.melranex.utils.setTopAndBottomOffset
 import fi.melranex.utils.livedata.SingleEventLiveData
-import global.virta.SharedModel.Api.Body.MeChargesLatestGetReturn
 import global.virta.SharedModel.Api.Model.MapBlockKey
 import global.virta.SharedModel.Api.Model.MapBlocksFilters
 import global.virta.SharedModel.Api.Model.Station
@@ -377,13 +376,13 @@ class PublicFragment : BaseFragment(2), OnMapReadyCallback {
         bottomSheetVM.collapse()
         // If there is no charge progress, or its station has no location, the camera stays put
         // even though the sheet is already collapsed.
-        val target = (logicCharge.chargeProgressData.get() as MeChargesLatestGetReturn?)?.station?.getStationLocationLatLng()
+        val target = logicCharge.chargeProgressData.get()?.station?.getStationLocationLatLng()
             ?: return
         viewModel.moveCameraToLocationAndStopFollowing(target)
     }
 
     private fun navigateToTheStationWhereChargingNow(context: Context) {
-        (logicCharge.chargeProgressData.get() as MeChargesLatestGetReturn?)?.station?.let { station ->
+        logicCharge.chargeProgressData.get()?.station?.let { station ->
             val target = station.getStationLocationLatLng() ?: return
             sharedUi.openNavigationApp(context, target.latitude, target.longitude)
         }

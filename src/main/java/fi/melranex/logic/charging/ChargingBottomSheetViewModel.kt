@@ -155,40 +155,39 @@ class ChargingBottomSheetViewModel @Inject constructor(
     }
     val name = object : ObservableField<String>(logicCharge.currentData) {
         override fun get(): String? {
-            val data = logicCharge.currentData.get() as CurrentEventData?
+            val data = logicCharge.currentData.get()
             return data?.stationName
         }
     }
     val address = object : ObservableField<String>(logicCharge.currentData) {
         override fun get(): String {
-            val data = logicCharge.currentData.get() as CurrentEventData?
+            val data = logicCharge.currentData.get()
             val address = data?.stationAddress
-            val data2 = logicCharge.currentData.get() as CurrentEventData?
-            val city = data2?.stationCity
+            val city = data?.stationCity
             return LogicStatic.stationAddressLine(address, city)
         }
     }
     val evseId = object : ObservableField<String>(logicCharge.currentData) {
         override fun get(): String {
-            val data = logicCharge.currentData.get() as CurrentEventData?
+            val data = logicCharge.currentData.get()
             return data?.evseId.toString()
         }
     }
     val longEvseIdPrefix = object : ObservableField<String>(logicCharge.currentData) {
         override fun get(): String? {
-            val data = logicCharge.currentData.get() as CurrentEventData?
+            val data = logicCharge.currentData.get()
             return LogicStatic.parseLongEvseId(data?.longEvseId).first
         }
     }
     val longEvseId = object : ObservableField<String>(logicCharge.currentData) {
         override fun get(): String? {
-            val data = logicCharge.currentData.get() as CurrentEventData?
+            val data = logicCharge.currentData.get()
             return LogicStatic.parseLongEvseId(data?.longEvseId).second
         }
     }
     val longEvseIdSuffix = object : ObservableField<String>(logicCharge.currentData) {
         override fun get(): String? {
-            val data = logicCharge.currentData.get() as CurrentEventData?
+            val data = logicCharge.currentData.get()
             return LogicStatic.parseLongEvseId(data?.longEvseId).third
         }
     }
@@ -211,7 +210,7 @@ class ChargingBottomSheetViewModel @Inject constructor(
     }
     val evseIdVisible = object : ObservableBoolean(logicCharge.currentData, isV2g) {
         override fun get(): Boolean {
-            val data = logicCharge.currentData.get() as CurrentEventData?
+            val data = logicCharge.currentData.get()
             val isRoamingCharge = LogicStatic.isRoaming(data?.provider)
             // The plain id shows only when the long id is hidden and the charge is neither V2G nor
             // roaming.
@@ -526,7 +525,7 @@ class ChargingBottomSheetViewModel @Inject constructor(
         // Charging starts only after the reservation stop reports back, and only if event data is
         // present then.
         stopReservation {
-            (logicCharge.currentData.get() as CurrentEventData?)?.let {
+            logicCharge.currentData.get()?.let {
                 startCharging(it)
             }
         }
@@ -680,7 +679,7 @@ class ChargingBottomSheetViewModel @Inject constructor(
             if (id == null) expand()
             // An event with an id matching the one already shown needs no action. A different id
             // is resumed, and an event without an id is started as a new charge.
-            if (id != null && id == (logicCharge.currentData.get() as CurrentEventData?)?.id) return
+            if (id != null && id == logicCharge.currentData.get()?.id) return
 
             if (id == null) {
                 logicCharge.startCharge(this)
