@@ -9,8 +9,6 @@ import android.graphics.Bitmap
 import android.media.RingtoneManager
 import android.os.AsyncTask
 import android.os.Build
-import android.os.Handler
-import android.os.Looper
 
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
@@ -46,12 +44,10 @@ class MyFirebaseMessagingService : MyFirebaseInstanceIDService() {
 		// chargeLogic.
 		AndroidInjection.inject(this)
 
-		val h = Handler(Looper.getMainLooper())
-
 		// The weak reference lets the service be released while the task runs. If it is gone, no
 		// notification is shown.
-		val tw = NotificationBuilderTask(WeakReference(this), userPreferences, chargeLogic, remoteMessage)
-		tw.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR)
+		NotificationBuilderTask(WeakReference(this), userPreferences, chargeLogic, remoteMessage)
+			.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR)
 	}
 
 	class NotificationBuilderTask(

@@ -90,7 +90,6 @@ class PaymentCardsLogic @Inject constructor(
     private fun registerCardsListener() {
         cardsObservable.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
-                val cards = (sender as ObservableField<*>).get() as? List<*>
                 maybeShowDialogs()
             }
         })

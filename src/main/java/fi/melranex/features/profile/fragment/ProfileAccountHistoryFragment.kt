@@ -598,7 +598,7 @@ class ProfileAccountHistoryFragment : BaseFragment(1) {
          */
         val showNextMonthButtonVisible = object : ObservableBoolean(item) {
             override fun get(): Boolean {
-                val currentIndex = data?.let {
+                data?.let {
                     val lastIndex = it.size - 1
                     val indexOf = it.indexOf(item.get() ?: return false)
                     if (indexOf >= 0) {
