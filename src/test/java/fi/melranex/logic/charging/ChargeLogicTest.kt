@@ -86,11 +86,16 @@ class ChargeLogicTest {
         assertTrue(stop, stop.contains("\"id\":20"))
     }
 
-    @Test
-    fun stopBeforeTheChargeIsPairedReturnsToReady() {
+    /** The start is accepted but the server doesn't report the charge yet. */
+    private fun startAndWaitForData() {
         graph.answers["POST /v4/stations/start"] = { MockResponse().setHeader("Content-Type", "application/json").setBody("{}") }
         graph.chargeLogic.startCharge(eventData())
         assertTrue(graph.awaitOnMain { graph.chargeLogic.state.get() == ChargeLogic.States.ChargeWaitForData })
+    }
+
+    @Test
+    fun stopBeforeTheChargeIsPairedReturnsToReady() {
+        startAndWaitForData()
 
         graph.chargeLogic.stopCharge()
         assertEquals(ChargeLogic.States.Ready, graph.chargeLogic.state.get())
@@ -98,10 +103,7 @@ class ChargeLogicTest {
 
     @Test
     fun cancelWhileConnectingStopsFollowingTheStart() {
-        // The start is accepted but the server doesn't report the charge yet.
-        graph.answers["POST /v4/stations/start"] = { MockResponse().setHeader("Content-Type", "application/json").setBody("{}") }
-        graph.chargeLogic.startCharge(eventData())
-        assertTrue(graph.awaitOnMain { graph.chargeLogic.state.get() == ChargeLogic.States.ChargeWaitForData })
+        startAndWaitForData()
 
         graph.chargeLogic.cancelCharge()
         assertEquals(EventTypes.None, graph.chargeLogic.shownOnGoingEvent.get())
