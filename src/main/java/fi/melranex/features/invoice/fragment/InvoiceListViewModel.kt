@@ -113,20 +113,21 @@ class InvoiceListViewModel @Inject constructor(
         transactionId: String?
     ) {
         // A verify error becomes an InvoiceVerifyFailure value, so the invoice list is refreshed
-        // either way. Only a refresh error reaches PaymentFails.
+        // either way. A failed or cancelled page, a verify error and a refresh error reach
+        // PaymentFails.
         invoiceLogic.payInvoiceVerifyAsSingle(invoiceId, transactionId)
             .doOnSuccess { }
             .onErrorResumeNext { Single.just(InvoiceVerifyFailure(it)) }
             .flatMap { verifyResult ->
                 invoiceLogic.updateGetInvoiceAsSingle().doOnSuccess { }
+                    .map { (isSuccessful && verifyResult !is InvoiceVerifyFailure) to it }
             }
-            .subscribe({
-                // The outcome comes from the refreshed list, not from the verify result. An empty
-                // list means no invoices are left to pay.
-                _payNowState.value = if (it.count() == 0) {
-                    PayNowState.PaymentSuccessNoMoreInvoices
-                } else {
-                    PayNowState.PaymentSuccessHasOtherInvoices
+            .subscribe({ (isPaid, invoices) ->
+                // After a payment, an empty list means no invoices are left to pay.
+                _payNowState.value = when {
+                    !isPaid -> PayNowState.PaymentFails
+                    invoices.count() == 0 -> PayNowState.PaymentSuccessNoMoreInvoices
+                    else -> PayNowState.PaymentSuccessHasOtherInvoices
                 }
             }, {
                 _payNowState.value =

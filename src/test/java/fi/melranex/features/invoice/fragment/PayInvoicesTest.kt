@@ -9,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -49,5 +50,21 @@ class PayInvoicesTest {
         started.runLooperUntil { Unit.takeIf { started.nav.currentDestination?.id == R.id.publicFragment && "Map" in started.texts() } }
         assertEquals(R.id.publicFragment, started.nav.currentDestination?.id)
         assertEquals(null, debtBanner())
+    }
+
+    @Test
+    fun cancellingThePaymentPageShowsThePaymentFailedAndKeepsTheInvoice() {
+        started.signIn("eero.korhonen@example.com", "Eero")
+        started.navigateAndWait(R.id.placeholder, R.id.publicFragment)
+        started.runLooperUntil { debtBanner() }!!.findViewById<View>(R.id.primaryBtn)!!.performClick()
+        val list = started.runLooperUntil { main.findViewById<RecyclerView>(R.id.invoiceRecyclerView)?.takeIf { it.childCount == 2 } }!!
+        list.getChildAt(0).findViewById<View>(R.id.order)!!.performClick()
+        started.runLooperUntil { main.findViewById<View>(R.id.webView)?.takeIf { it.isShown } }
+
+        started.shown(R.id.toolbarTextCommandAtStart)!!.performClick()
+
+        val failed = started.app.getString(R.string.payment_not_successful)
+        assertTrue(started.texts().toString(), started.runLooperUntil { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && failed in started.texts(it) } } != null)
+        assertEquals(2, list.childCount)
     }
 }
