@@ -12,6 +12,7 @@ import fi.melranex.sharedlogic.api.model.PasswordValidationResult
 import fi.melranex.utils.RequestStatus
 import io.ktor.client.features.ResponseException
 import io.ktor.http.HttpStatusCode
+import io.ktor.http.isSuccess
 
 class AccountInfoLogic internal constructor(private val api: ApiAbstract) {
 
@@ -45,8 +46,9 @@ class AccountInfoLogic internal constructor(private val api: ApiAbstract) {
     ).wrap()
 
     /**
-     * Only a 422 Unprocessable Entity response counts as valid; any other status, including a 2xx,
-     * is reported as invalid.
+     * A 422 Unprocessable Entity response counts as valid, and so does a 2xx, after which the
+     * accepted probe is changed straight back to the password; any other status is reported as
+     * invalid.
      */
     private suspend fun validatePasswordAsSuspend(password: String): PasswordValidationResult {
         val response = try { api.changePassword(
@@ -55,8 +57,9 @@ class AccountInfoLogic internal constructor(private val api: ApiAbstract) {
                 "weak"
             )
         ) } catch (e: ResponseException) { e.response }
+        if (response.status.isSuccess()) api.changePassword(ChangePasswordArg("weak", password))
         return PasswordValidationResult(
-            isValid = response.status == HttpStatusCode.UnprocessableEntity,
+            isValid = response.status == HttpStatusCode.UnprocessableEntity || response.status.isSuccess(),
             responseStatusCode = response.status.value
         )
     }

@@ -67,6 +67,22 @@ class AccountInfoLogicTest {
     }
 
     @Test
+    fun probeAcceptedByALenientPolicyIsChangedBackAndTheEmailChanged() {
+        server.enqueue(MockResponse().setResponseCode(204))
+        server.enqueue(MockResponse().setResponseCode(204))
+        server.enqueue(MockResponse().setHeader("Content-Type", "application/json").setBody("""{"id":1,"email":"new@example.com"}"""))
+
+        val result = logic.updateEmailAndValidatePassword("new@example.com", "secret").blockingGet()
+
+        assertEquals("new@example.com", (result as RequestStatus.Success).result)
+        server.takeRequest()
+        val restore = server.takeRequest()
+        assertEquals("/me/password", restore.path)
+        assertTrue(restore.body.readUtf8().let { "\"oldPassword\":\"weak\"" in it && "\"newPassword\":\"secret\"" in it })
+        assertEquals("/customers/info", server.takeRequest().path)
+    }
+
+    @Test
     fun wrongPasswordIsReportedAsInvalidPassword() {
         server.enqueue(error(401))
 

@@ -117,10 +117,19 @@ class ChangePasswordViewModel @Inject constructor(
                 newPassword = "weak"
             })
         }
+            // Reached only when the server accepts the probe password, which is then the account's
+            // password: it is changed straight back to the old one.
+            .flatMap {
+                apiLogic.executeApiV4 {
+                    it.changePassword(MePasswordPatchArg().apply {
+                        oldPassword = "weak"
+                        newPassword = currentPassword
+                    })
+                }
+            }
             .subscribe({
-                // Reached only when the server accepts the probe password, and then the flow shows
-                // an error instead of advancing.
-                _event.value = ChangePasswordEvent.GenericError("??: " + appContext.getString(R.string.dialog_error_unknown_content))
+                // The old password was right, so the flow moves on to the new one.
+                _currentFragmentPosition.value = ChangePasswordScreens.NewPassword
             }, { error ->
                 _currentFragmentPosition.value = ChangePasswordScreens.OldPassword
                 _event.value = ChangePasswordEvent.GenericError(

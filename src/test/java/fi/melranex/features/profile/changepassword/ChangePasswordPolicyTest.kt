@@ -63,4 +63,18 @@ class ChangePasswordPolicyTest {
         assertTrue(vm.rate("Abcdefghijklmn1") is PasswordStrengthLevelDisplayable.Strong)
         assertTrue(vm.rate("") is PasswordStrengthLevelDisplayable.Empty)
     }
+
+    @Test
+    fun probeAcceptedByALenientPolicyIsChangedBackAndTheNewPasswordIsAskedFor() {
+        val vm = viewModel(null)
+        graph.answer("PATCH /v4/me/password", "{}")
+        vm.currentPassword.value = "Charge2day"
+
+        vm.validateOldEmailAndPassword()
+
+        assertTrue(graph.awaitOnMain { vm.currentFragmentPosition.value == ChangePasswordScreens.NewPassword })
+        val patches = graph.requests.filter { it.path == "/v4/me/password" }.map { it.body.clone().readUtf8() }
+        assertEquals(2, patches.size)
+        assertTrue(patches[1], "\"oldPassword\":\"weak\"" in patches[1] && "\"newPassword\":\"Charge2day\"" in patches[1])
+    }
 }
