@@ -558,9 +558,9 @@ class ConnectorDisplayable(
         val rawValue: Int = when {
             enumValue == PriceNames.price_initial_charge_fee.rawValue -> {
                 if (context.resources.getBoolean(R.bool.gui_session_fee_instead_starting_fee)) {
-                    R.string.price_initial_charge_fee
-                } else {
                     R.string.price_session_fee
+                } else {
+                    R.string.price_initial_charge_fee
                 }
             }
             enumValue == PriceNames.price_per_kwh.rawValue -> R.string.price_per_kwh

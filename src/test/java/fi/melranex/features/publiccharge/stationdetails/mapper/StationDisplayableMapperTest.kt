@@ -97,4 +97,18 @@ class StationDisplayableMapperTest {
         assertEquals("Urho Kekkosen katu 1", station.stationFull!!.address)
         assertNull(station.evsesDisplayable)
     }
+
+    @Test
+    fun initialChargeFeeIsNamedStartingFee() {
+        val station = Gson().fromJson(
+            """{"id":8,"name":"Pasila","evses":[{"id":81,"evseId":"FI*MEL*E81","status":0,
+                "pricing":[{"name":"price_initial_charge_fee","priceCents":100.0,"currency":"EUR"}],
+                "connectors":[{"connectorID":1,"type":"TYPE_2","maxKw":22.0,"status":"Operative","currentType":"AC"}]}]}""",
+            StationFull::class.java
+        )
+
+        val connector = mapper.mapFullStation(station, listener, true).evsesDisplayable!!.single().connectorsDisplayable!!.single()
+
+        assertEquals("Starting fee", connector.nonKwPrices.get()!!.single().priceNameText)
+    }
 }
