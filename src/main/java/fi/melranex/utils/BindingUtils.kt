@@ -578,7 +578,7 @@ fun View.backgroundColor(@ColorRes backgroundColor: Int, @ColorRes pressedBackgr
     background = drawable
 }
 
-@BindingAdapter("textColor", "pressedBackgroundColor", requireAll = false)
+@BindingAdapter("textColor", "pressedTextColor", requireAll = false)
 fun TextView.textColor(@ColorRes textColor: Int, @ColorRes pressedTextColor: Int?) {
     val stateList = mutableListOf(intArrayOf(android.R.attr.state_enabled))
     val color = mutableListOf(ResourcesCompat.getColor(context.resources, textColor, null))

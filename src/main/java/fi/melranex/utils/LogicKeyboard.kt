@@ -1,5 +1,6 @@
 package fi.melranex.utils
 
+import android.app.Activity
 import android.content.Context
 import android.graphics.Rect
 import android.os.Bundle
@@ -50,14 +51,18 @@ object LogicKeyboard {
     fun removeKeyboardListener(view: View?) {
         if (view == null) return
         val listener = view.viewTreeObserver
-        listeners[view.hashCode()]?.let {
+        heights.remove(view.hashCode())
+        listeners.remove(view.hashCode())?.let {
             listener.removeOnGlobalLayoutListener(it)
         }
     }
 
     fun showKeyboard(context: Context) {
         val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
+        // Shown for the focused field, so a keyboard that is already open stays open. A toggle is
+        // left only for a screen with no focused field.
+        (context as? Activity)?.currentFocus?.let { showKeyboard(it) }
+            ?: imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
     }
 
     fun showKeyboard(view: View) {

@@ -107,7 +107,7 @@ class EditEmailFragment : BaseFragment() {
                             goToStep(EditEmailScreens.NewEmail.index)
                             sharedUi.showErrorWithHelpButton(
                                 title = getString(R.string.failed_to_change_email),
-                                description = getString(R.string.incorrect_password),
+                                description = getString(R.string.invalid_email),
                             )
                         }
                         EditEmailError.InvalidPassword -> {

@@ -84,8 +84,8 @@ class HomeEditChargerFragment : BaseFragment(1) {
     override fun onPause() {
         binding?.root?.let {
             LogicKeyboard.hideKeyboard(it)
-            super.onPause()
         }
+        super.onPause()
     }
 
     override fun onDestroyView() {
