@@ -57,9 +57,10 @@ class AccountInfoLogic internal constructor(private val api: ApiAbstract) {
                 "weak"
             )
         ) } catch (e: ResponseException) { e.response }
-        if (response.status.isSuccess()) api.changePassword(ChangePasswordArg("weak", password))
+        val probeAccepted = response.status.isSuccess()
+        if (probeAccepted) api.changePassword(ChangePasswordArg("weak", password))
         return PasswordValidationResult(
-            isValid = response.status == HttpStatusCode.UnprocessableEntity || response.status.isSuccess(),
+            isValid = response.status == HttpStatusCode.UnprocessableEntity || probeAccepted,
             responseStatusCode = response.status.value
         )
     }

@@ -41,6 +41,12 @@ class StationImageBrowserDialog @Inject constructor(
         viewPager = findViewById<View>(R.id.dialogImageBrowserImageViewPager) as ViewPagerCustom
         indicator = findViewById<View>(R.id.dialogImageBrowserViewPagerIndicator) as CircleIndicator
 
+        attachImages()
+
+        closeButton.setOnClickListener { dismiss() }
+    }
+
+    private fun attachImages() {
         // Attach the indicator to the pager, then register it on the adapter so it redraws its
         // dots when the image list changes.
         viewPager.adapter = imageAdapter
@@ -48,11 +54,7 @@ class StationImageBrowserDialog @Inject constructor(
         imageAdapter?.registerDataSetObserver(indicator.dataSetObserver)
         // A single image gets no indicator. A null adapter gives null here, not 1, so the
         // indicator stays.
-        if (imageAdapter?.count == 1) {
-            indicator.visibility = View.GONE
-        }
-
-        closeButton.setOnClickListener { dismiss() }
+        indicator.visibility = if (imageAdapter?.count == 1) View.GONE else View.VISIBLE
     }
 
     /**
@@ -61,12 +63,8 @@ class StationImageBrowserDialog @Inject constructor(
      */
     fun show(images: List<String>) {
         imageAdapter = StationImageBrowserImagePagerAdapter(context, images)
-        if (::viewPager.isInitialized) {
-            viewPager.adapter = imageAdapter
-            indicator.setViewPager(viewPager)
-            imageAdapter?.registerDataSetObserver(indicator.dataSetObserver)
-            indicator.visibility = if (imageAdapter?.count == 1) View.GONE else View.VISIBLE
-        }
+        // A dialog shown before is not created again, so its pager takes the new images here.
+        if (::viewPager.isInitialized) attachImages()
         show()
     }
 }
